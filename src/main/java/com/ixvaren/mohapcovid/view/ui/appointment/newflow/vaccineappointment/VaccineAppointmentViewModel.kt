@@ -1,0 +1,272 @@
+package com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+
+import com.ixvaren.mohapcovid.service.model.AppointmentConfigModel
+import com.ixvaren.mohapcovid.service.model.AppointmentLookupsResponse
+import com.ixvaren.mohapcovid.service.model.GenericResponseForIDandName
+import com.ixvaren.mohapcovid.service.model.IndividualVaccineType
+import com.ixvaren.mohapcovid.service.model.MyAppointmentsModel
+import com.ixvaren.mohapcovid.service.model.SlotResponse
+import com.ixvaren.mohapcovid.service.model.VaccineDosesResponse
+import com.ixvaren.mohapcovid.service.model.vaccineappointment.ConfirmVaccineAppointmentResponse
+import com.ixvaren.mohapcovid.service.model.vaccineappointment.CreateVaccineAppointmentRequest
+import com.ixvaren.mohapcovid.view.ui.appointment.AppointmentRepository
+import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.newflow.step1.CategoryAndVaccineTypes
+import com.ixvaren.mohapcovid.view.utils.Result
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+import timber.log.Timber
+
+class VaccineAppointmentViewModel @Inject constructor(
+    private val mAppointmentRepo: AppointmentRepository,
+
+    ) : ViewModel() {
+
+    /**
+     * Only the viewModelScope-based fetches set this flag: true before the request and false after
+     * Success or Error. The liveData builders report progress through Result.Loading instead.
+     */
+    private val _dataLoading = MutableLiveData<Boolean>()
+    val dataLoading: LiveData<Boolean> = _dataLoading
+
+    val _createVaccineAppointment = MutableLiveData<CreateVaccineAppointmentRequest>()
+
+    private val _lookups = MutableLiveData<AppointmentLookupsResponse.Datam>()
+    val mLookups: LiveData<AppointmentLookupsResponse.Datam> = _lookups
+
+    private val _vaccineTypes = MutableLiveData<ArrayList<IndividualVaccineType.Datum>>()
+    val mVaccineTypes: LiveData<ArrayList<IndividualVaccineType.Datum>> = _vaccineTypes
+
+    val _Emirates = MutableLiveData<GenericResponseForIDandName>()
+    val mEmirates = _Emirates
+
+    /**
+     * This is a plain list, not LiveData, so observers are not told when it changes.
+     */
+    val mDoses = ArrayList<VaccineDosesResponse.Doses>()
+
+    val _Slots = MutableLiveData<SlotResponse>()
+    val mSlots = _Slots
+
+    val _appointmentConfig = MutableLiveData<AppointmentConfigModel>()
+
+    var confirmVaccineAppointmentResponse =
+        ArrayList<ConfirmVaccineAppointmentResponse.Appointment>()
+
+    /**
+     * Both lists live in the ViewModel, so they keep the selections made in earlier steps for as
+     * long as this ViewModel lives.
+     */
+    var step1CategoryList = ArrayList<CategoryAndVaccineTypes>()
+    var step3CategoryList = ArrayList<CategoryAndVaccineTypes>()
+
+
+    fun cancelAppointment(
+        appointmentID: Int?,
+        appointmentType: Int?,
+        callback: (Int, String) -> Unit
+    ) {
+        _dataLoading.value = true
+        viewModelScope.launch {
+            // The repository is expected to return only Success or Error here; any other Result,
+            // such as Loading, throws IllegalStateException inside the coroutine.
+            when (val result =
+                mAppointmentRepo.deleteAppointment(appointmentID, appointmentType)) {
+                is Result.Success -> {
+                    // The callback runs only on success, with the server status code and the fixed
+                    // text "Success". On error it is never called and the failure is only logged,
+                    // so the caller gets no reply.
+                    callback(result.data.statusCode, "Success")
+                }
+                is Result.Error -> {
+                    Timber.w("Remote data source fetch failed")
+                }
+                else -> throw IllegalStateException()
+            }
+            _dataLoading.value = false
+        }
+    }
+
+
+    fun getIndividualVaccineType(lang: String, type: String, tt: String = "") {
+        _dataLoading.value = true
+        viewModelScope.launch {
+            when (val result = mAppointmentRepo.getIndividualVaccineType(lang, type)) {
+                is Result.Success -> {
+                    _vaccineTypes.value = result.data.data
+                }
+                is Result.Error -> {
+                    Timber.w("Remote data source fetch failed")
+                }
+                else -> throw IllegalStateException()
+            }
+            _dataLoading.value = false
+        }
+    }
+
+
+    /**
+     * Each call builds a new LiveData whose block runs once it gains an active observer. It emits
+     * Loading first and then the repository result. Calling this again makes a separate request
+     * rather than reusing this one.
+     */
+    fun getProfileAppointmentsByEiD(lang: String, mEid: String) = liveData {
+        emit(Result.Loading)
+        emit(mAppointmentRepo.getProfileAppointmentsByEiD(lang, mEid))
+    }
+
+    fun getVaccineDoses(lang: String, mVaccineTypeID: String) =
+        liveData {
+            emit(Result.Loading)
+            emit(mAppointmentRepo.getVaccineDoses(lang, mVaccineTypeID))
+        }
+
+    fun getProfiles(
+        lang: String,
+        mMobileNumber: String,
+        mType: String,
+        pcrCategory: String? = null
+    ) =
+        liveData {
+            emit(Result.Loading)
+            emit(mAppointmentRepo.getProfiles(lang, mMobileNumber, mType, pcrCategory))
+        }
+
+
+    fun fetchSlots(lang: String, body: CreateVaccineAppointmentRequest, callback: (SlotResponse) -> Unit) {
+        _dataLoading.value = true
+        viewModelScope.launch {
+            when (val result = mAppointmentRepo.getSlots(lang, body)) {
+                is Result.Success -> {
+                    // The callback runs before _Slots is updated, so code inside the callback that
+                    // reads mSlots still sees the previous response.
+                    callback(result.data)
+                    _Slots.value = result.data
+                }
+                is Result.Error -> {
+                    Timber.w("Remote data source fetch failed")
+                }
+                else -> throw IllegalStateException()
+            }
+            _dataLoading.value = false
+        }
+    }
+
+    fun getDateRangeCenterV3LiveData(lang: String, hash:HashMap<String,String>)  = liveData {
+        emit(Result.Loading)
+        emit(mAppointmentRepo.getDateRangeCentersV3(lang,hash))
+    }
+
+
+    fun fetchEmirates(lang: String, body:HashMap<String,String>)  = liveData {
+        emit(Result.Loading)
+        emit(mAppointmentRepo.getEmirates(lang,body))
+    }
+
+
+
+    /**
+     * On success this stores only the inner data of the lookups response in _lookups.
+     */
+    fun fetchLookups(lang: String) {
+        _dataLoading.value = true
+        viewModelScope.launch {
+            when (val result = mAppointmentRepo.getLookups(lang)) {
+                is Result.Success -> {
+                    _lookups.value = result.data.data
+                }
+                is Result.Error -> {
+                    Timber.w("Remote data source fetch failed")
+                }
+                else -> throw IllegalStateException()
+            }
+            _dataLoading.value = false
+        }
+    }
+
+
+    /**
+     * Unlike fetchLookups, this stores the whole response in _appointmentConfig.
+     */
+    fun getAppointmentConfi(lang: String) {
+        _dataLoading.value = true
+        viewModelScope.launch {
+            when (val result = mAppointmentRepo.getAppointmentConfi(lang)) {
+                is Result.Success -> {
+                    _appointmentConfig.value = result.data
+                }
+                is Result.Error -> {
+                    Timber.w("Remote data source fetch failed")
+                }
+                else -> throw IllegalStateException()
+            }
+            _dataLoading.value = false
+        }
+    }
+
+    fun createAppointmentV3(
+        lang: String,
+        requestBody: CreateVaccineAppointmentRequest
+    ) = liveData {
+        emit(Result.Loading)
+        emit(mAppointmentRepo.createAppointmentV3(lang, requestBody))
+    }
+
+
+
+    /**
+     * Builds a MyAppointmentsModel appointment from a confirmation response field by field. Fields
+     * not set here keep the defaults of the no-argument constructor.
+     */
+    fun convertAppointmentToAppointment(appointment: ConfirmVaccineAppointmentResponse.Appointment): MyAppointmentsModel.Datam.Appointment{
+        val appointment1 = MyAppointmentsModel.Datam.Appointment();
+        appointment1.appointmentId = appointment.appointmentId;
+        // The same name value goes into both firstName and name.
+        appointment1.firstName = appointment.name;
+
+        appointment1.category = appointment.category;
+        appointment1.categoryId = appointment.categoryId;
+        appointment1.center = appointment.center;
+        appointment1.DOB = appointment.dob;
+        appointment1.date = appointment.date;
+        appointment1.dose = appointment.dose;
+        appointment1.editAppointmentDetails = appointment.editAppointmentDetails;
+        appointment1.emiratesId = appointment.emiratesId;
+        // dosageId and vaccineId are stored as text in the target model, so they are converted
+        // with toString.
+        appointment1.dosageId = appointment.dosageId.toString();
+        appointment1.GPSLocation =appointment.GPSLocation;
+        appointment1.isAppointmentActive = appointment.isAppointmentActive;
+        appointment1.isOTPVerified = appointment.isOTPVerified;
+        appointment1.mobileNo = appointment.mobileNo;
+        appointment1.name = appointment.name;
+        // A null noOfApplicants stays null; otherwise it is converted with toInt.
+        appointment1.noOfApplicants = appointment.noOfApplicants?.toInt();
+        appointment1.serverTime = appointment.serverTime;
+        appointment1.status = appointment.status;
+        appointment1.time = appointment.time;
+        appointment1.canCancelAppointment = appointment.canCancelAppointment;
+        appointment1.canEditAppointment = appointment.canEditAppointment;
+        // The response date is written to both date and appointmentDate.
+        appointment1.appointmentDate = appointment.date;
+        appointment1.appointmentType = appointment.appointmentType;
+        appointment1.appointmentDisclaimer = appointment.appointmentDisclaimer;
+        appointment1.appCreationMessage = appointment.appCreationMessage;
+        appointment1.IDeclare = appointment.IDeclare;
+        appointment1.vaccineId = appointment.vaccineId.toString()
+        appointment1.vaccineName = appointment.vaccineName;
+        appointment1.profiles = appointment.profiles;
+        appointment1.feesAmount = appointment.feesAmount;
+        appointment1.isFeesApplied = appointment.isFeesApplied;
+
+        return appointment1;
+    }
+}

@@ -1,0 +1,102 @@
+package com.ixvaren.mohapcovid.view.ui.selfassesment
+
+import android.os.Bundle
+import android.os.Handler
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.ProgressBar
+import com.ixvaren.mohapcovid.R
+import com.ixvaren.mohapcovid.databinding.FragmentPdfBinding
+import com.ixvaren.mohapcovid.view.interfaces.IButtonEvents
+import com.ixvaren.mohapcovid.view.ui.base.BaseFragment
+import com.ixvaren.mohapcovid.view.utils.ToolBarSetup
+
+class PDFFragment : BaseFragment<FragmentPdfBinding>() {
+
+    private var param1: String? = null
+    private var param2: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // These keys must match the ones newInstance writes. If there are no arguments, both
+        // fields stay null.
+        arguments?.let {
+            param1 = it.getString("pdfUrl")
+            param2 = it.getString("titleName")
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setToolbar()
+        requireView().findViewById<WebView>(R.id.pdf_viewer).settings.javaScriptEnabled = true
+        requireView().findViewById<WebView>(R.id.pdf_viewer).clearCache(true)
+        requireView().findViewById<WebView>(
+            R.id.pdf_viewer
+        ).webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                // The page can finish loading after the fragment is detached, and requireView
+                // would then throw.
+                if (!isAdded)
+                    return
+                // The embedded viewer sometimes finishes with an empty page; retry in that case
+                if (view!!.title.equals("")) {
+                    view.reload()
+                }
+                requireView()
+                    .findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+            }
+        }
+        val handler = Handler()
+        // The load waits 300 ms after view creation. It goes through the embedded viewer, with
+        // param1 appended as its url parameter.
+        handler.postDelayed({
+            requireView().findViewById<WebView>(R.id.pdf_viewer)
+                .loadUrl("https://docs.google.com/gview?embedded=true&url=$param1")
+        }, 300)
+    }
+
+    private fun setToolbar() {
+        // param2 becomes the toolbar title. Only the left button is shown, and it runs the
+        // activity's back handling.
+        ToolBarSetup().setToolBarDefault(
+            requireActivity(),
+            requireView().findViewById(R.id.main_toolbar),
+            param2,
+            ToolBarSetup.Const.TOOLBAR_SHOW_LEFT_HIDE_RIGHT,
+            object : IButtonEvents {
+                override fun leftEvent() {
+                    requireActivity().onBackPressed()
+                }
+
+                override fun rightEvent() {
+
+                }
+
+            },
+        )!!
+    }
+
+    override fun getFragmentLayout()= R.layout.fragment_pdf
+
+    companion object {
+        /**
+         * Use this factory method to create a new instance of
+         * this fragment using the provided parameters.
+         *
+         * @param param1 URL of the PDF to show.
+         * @param param2 Title shown in the toolbar.
+         * @return A new instance of fragment PDFFragment.
+         */
+        @JvmStatic
+        fun newInstance(param1: String, param2: String) =
+            PDFFragment().apply {
+                // These keys must match the ones onCreate reads.
+                arguments = Bundle().apply {
+                    putString("pdfUrl", param1)
+                    putString("titleName", param2)
+                }
+            }
+    }
+}

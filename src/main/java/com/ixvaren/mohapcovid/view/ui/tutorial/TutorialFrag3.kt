@@ -1,0 +1,42 @@
+package com.ixvaren.mohapcovid.view.ui.tutorial
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.ixvaren.mohapcovid.R
+import com.ixvaren.mohapcovid.databinding.TutorialFrag3Binding
+import com.ixvaren.mohapcovid.view.ui.base.BaseFragment
+import com.ixvaren.mohapcovid.view.ui.base.PermissionActivity
+import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
+
+/**
+ * Page 2, the last tutorial page. On this page the activity shows Finish and hides Skip.
+ */
+class TutorialFrag3 : BaseFragment<TutorialFrag3Binding>(), View.OnClickListener {
+
+    override val fragmentLayout: Int
+        get() = R.layout.tutorial_frag_3
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+        }
+    }
+
+    /**
+     * Same routing as TutorialActivity.changeScreen. It finishes the host activity, which ends the
+     * whole tutorial, not just this page.
+     */
+    fun changeScreen() {
+        if (allPermissionsGranted()) {
+            startActivity(Intent(requireActivity(), HomeActivity::class.java))
+            requireActivity().finish()
+        } else {
+            startActivity(Intent(requireActivity(), PermissionActivity::class.java))
+            requireActivity().finish()
+        }
+    }
+}
