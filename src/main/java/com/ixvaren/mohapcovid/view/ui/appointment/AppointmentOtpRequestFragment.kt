@@ -36,8 +36,7 @@ class AppointmentOtpRequestFragment : BaseFragment<FragmentOtpRequestBinding>() 
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_otp_request
+    override fun getFragmentLayout(): Int = R.layout.fragment_otp_request
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

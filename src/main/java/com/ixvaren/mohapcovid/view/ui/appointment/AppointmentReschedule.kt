@@ -48,7 +48,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
     var mDoses = ArrayList<String>()
     var mVaccineAdapter: ArrayAdapter<String>? = null
     var mDoseAdapter: ArrayAdapter<String>? = null
-    override val fragmentLayout: Int get() = R.layout.fragment_appointment_reschedule
+    override fun getFragmentLayout(): Int = R.layout.fragment_appointment_reschedule
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel

@@ -23,8 +23,7 @@ import javax.inject.Inject
  * this fragment when the user goes back and returns.
  */
 class VaccineTypeFragment : BaseFragment<FragmentVaccinetypeBinding>() {
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_vaccinetype
+    override fun getFragmentLayout(): Int = R.layout.fragment_vaccinetype
     private val viewModel: AppointmentViewModel by activityViewModels { viewModelFactory }
     @Inject
     lateinit var appPreferences: AppPreferences

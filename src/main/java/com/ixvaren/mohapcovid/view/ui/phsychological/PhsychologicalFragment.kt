@@ -21,8 +21,7 @@ import kotlinx.android.synthetic.main.fragment_phsychological.view.*
 
 class PhsychologicalFragment : BaseFragment<FragmentPhsychologicalBinding>() ,View.OnClickListener {
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_phsychological
+    override fun getFragmentLayout(): Int = R.layout.fragment_phsychological
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

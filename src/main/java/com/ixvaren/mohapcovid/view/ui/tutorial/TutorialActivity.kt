@@ -25,8 +25,7 @@ class TutorialActivity : BaseActivityVM<ActivityTutorialBinding>() {
      */
     var pos = 0
 
-    override val layoutId: Int
-        get() = R.layout.activity_tutorial
+    override fun getLayoutId(): Int = R.layout.activity_tutorial
 
     override fun getLayoutView(): View? {
         return null

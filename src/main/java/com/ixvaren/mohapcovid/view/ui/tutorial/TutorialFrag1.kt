@@ -15,8 +15,7 @@ import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
  */
 class TutorialFrag1 : BaseFragment<TutorialFrag1Binding>(), View.OnClickListener {
 
-    override val fragmentLayout: Int
-        get() = R.layout.tutorial_frag_1
+    override fun getFragmentLayout(): Int = R.layout.tutorial_frag_1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

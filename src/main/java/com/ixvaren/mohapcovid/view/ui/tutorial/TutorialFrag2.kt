@@ -15,8 +15,7 @@ import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
  */
 class TutorialFrag2 : BaseFragment<TutorialFrag2Binding>(), View.OnClickListener {
 
-    override val fragmentLayout: Int
-        get() = R.layout.tutorial_frag_2
+    override fun getFragmentLayout(): Int = R.layout.tutorial_frag_2
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,8 +14,7 @@ import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
  */
 class TutorialFrag3 : BaseFragment<TutorialFrag3Binding>(), View.OnClickListener {
 
-    override val fragmentLayout: Int
-        get() = R.layout.tutorial_frag_3
+    override fun getFragmentLayout(): Int = R.layout.tutorial_frag_3
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

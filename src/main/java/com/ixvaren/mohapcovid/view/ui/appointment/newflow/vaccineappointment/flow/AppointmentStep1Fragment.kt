@@ -23,8 +23,7 @@ import com.ixvaren.mohapcovid.view.utils.ToolBarSetup
 import javax.inject.Inject
 
 class AppointmentStep1Fragment : BaseFragment<FragmentAppointmentStep1Binding>(){
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_appointment_step1
+    override fun getFragmentLayout(): Int = R.layout.fragment_appointment_step1
 
     /**
      * Scoped to the activity so the request built here is the same instance later steps read.

@@ -97,7 +97,6 @@ class VaccineAppointmentStep4 : BaseFragment<FragmentVaccineAppointmentStep4Bind
         binding.tvSteps.text = getString(R.string.step4_of_4)
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_vaccine_appointment_step4
+    override fun getFragmentLayout(): Int = R.layout.fragment_vaccine_appointment_step4
 
 }

@@ -16,8 +16,7 @@ import javax.inject.Inject
 
 class VaccineAppointmentStep1 : BaseFragment<FragmentVaccineAppointmentStep1Binding>() {
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_vaccine_appointment_step1
+    override fun getFragmentLayout(): Int = R.layout.fragment_vaccine_appointment_step1
 
     @Inject
     lateinit var appPreferences: AppPreferences
