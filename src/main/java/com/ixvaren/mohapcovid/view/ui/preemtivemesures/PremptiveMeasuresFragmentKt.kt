@@ -1,8 +1,8 @@
 package com.ixvaren.mohapcovid.view.ui.preemtivemesures
 
 // Argument keys for the fragment initialization parameters
-private const val ARG_PARAM1 = "param1"
+internal const val ARG_PARAM1 = "param1"
 /**
  * This must match the key that onCreate reads back.
  */
-private const val ARG_PARAM2 = "param2"
+internal const val ARG_PARAM2 = "param2"

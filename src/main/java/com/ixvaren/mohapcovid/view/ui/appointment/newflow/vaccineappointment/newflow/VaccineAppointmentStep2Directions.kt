@@ -15,9 +15,9 @@ class VaccineAppointmentStep2Directions private constructor() {
     private data class ActionGotoAddDependent(
         val mModel: GetProfilesResponse.Datum?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_goto_add_dependent
+        override val actionId: Int = R.id.action_goto_add_dependent
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable. If the type is neither, this throws when
             // arguments are built at navigation time. A null mModel is still stored under the key.
