@@ -16,7 +16,7 @@ import javax.inject.Singleton
  */
 @Singleton
 @Component(
-    modules = [AndroidInjectionModule::class, AppModule::class, RegistrationModule::class,ActivityModule::class]
+    modules = [AndroidInjectionModule::class, AppModule::class, ViewModelModule::class, RegistrationModule::class,ActivityModule::class]
 )
 /**
  * RegistrationModule is installed here, so its fragments get injectors at application level rather
