@@ -15,8 +15,8 @@ public class FragmentAlertsBindingImpl extends FragmentAlertsBinding  {
         // Slot 0 of the bindings array is the root view, so the views with ids are numbered from
         // 1: mainToolbar goes to slot 1 and rvAlerts to slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.mainToolbar, 1);
-        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.rvAlerts, 2);
+        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.main_toolbar, 1);
+        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.rv_alerts, 2);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class FragmentAppointmentBookingBindingImpl extends FragmentAppointmentBo
         // Slot numbers follow layout order, and slot 0 is the root RelativeLayout. For example,
         // cl_root is slot 2 and tv_building is slot 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.mainToolbar, 1);
+        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.main_toolbar, 1);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.cl_root, 2);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.linearLayout3, 3);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.imageView17, 4);

@@ -17,7 +17,7 @@ public class FragmentAppointmentFamilyBindingImpl extends FragmentAppointmentFam
         // Slots 1 and 2 are missing here. They belong to etFirstname and etEmiratesid, which have
         // bound expressions, so the views that only have ids start at slot 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.mainToolbar, 3);
+        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.main_toolbar, 3);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.tv_next, 4);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.linearLayout3, 5);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.view, 6);
@@ -25,7 +25,7 @@ public class FragmentAppointmentFamilyBindingImpl extends FragmentAppointmentFam
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.iv_dob, 8);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.sp_relationship, 9);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.tv_submit, 10);
-        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.rvMembers, 11);
+        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.rv_members, 11);
     }
     // views
     @NonNull

@@ -22,16 +22,16 @@ public class FragmentAppointmentdetailsBindingImpl extends FragmentAppointmentde
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.main_toolbar, 1);
         sViewsWithIds.put(R.id.scrollview, 2);
-        sViewsWithIds.put(R.id.tvSubmit, 3);
+        sViewsWithIds.put(R.id.tv_submit, 3);
         sViewsWithIds.put(R.id.textView12, 4);
-        sViewsWithIds.put(R.id.tvCategory, 5);
-        sViewsWithIds.put(R.id.tvCenter, 6);
-        sViewsWithIds.put(R.id.tvDatetime, 7);
-        sViewsWithIds.put(R.id.tvTime, 8);
+        sViewsWithIds.put(R.id.tv_category, 5);
+        sViewsWithIds.put(R.id.tv_center, 6);
+        sViewsWithIds.put(R.id.tv_datetime, 7);
+        sViewsWithIds.put(R.id.tv_time, 8);
         sViewsWithIds.put(R.id.sss, 9);
         sViewsWithIds.put(R.id.tvNoofapplicants, 10);
-        sViewsWithIds.put(R.id.tvName, 11);
-        sViewsWithIds.put(R.id.tvEmiratesid, 12);
+        sViewsWithIds.put(R.id.tv_name, 11);
+        sViewsWithIds.put(R.id.tv_emiratesid, 12);
         sViewsWithIds.put(R.id.checkBox, 13);
         sViewsWithIds.put(R.id.progressBar, 14);
         sViewsWithIds.put(R.id.textView30, 15);
@@ -41,7 +41,7 @@ public class FragmentAppointmentdetailsBindingImpl extends FragmentAppointmentde
         sViewsWithIds.put(R.id.textView40, 19);
         sViewsWithIds.put(R.id.textView41, 20);
         sViewsWithIds.put(R.id.textView42, 21);
-        sViewsWithIds.put(R.id.tvStatus, 22);
+        sViewsWithIds.put(R.id.tv_status, 22);
     }
     // views
     @NonNull

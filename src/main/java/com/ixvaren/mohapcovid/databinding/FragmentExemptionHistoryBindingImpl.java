@@ -21,7 +21,7 @@ public class FragmentExemptionHistoryBindingImpl extends FragmentExemptionHistor
         // ProgressBar.
         sViewsWithIds.put(R.id.main_toolbar, 1);
         sViewsWithIds.put(R.id.tv_error, 2);
-        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.progressBar, 3);
         sViewsWithIds.put(R.id.rv_exemption_history, 4);
     }
     // views

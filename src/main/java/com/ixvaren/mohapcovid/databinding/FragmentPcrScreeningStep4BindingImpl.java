@@ -22,7 +22,7 @@ public class FragmentPcrScreeningStep4BindingImpl extends FragmentPcrScreeningSt
         // numbers must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362479, 7);
-        sViewsWithIds.put(R.id.progress_bar, 8);
+        sViewsWithIds.put(R.id.progressBar, 8);
         sViewsWithIds.put(R.id.linearLayout3, 9);
         sViewsWithIds.put(R.id.ll_individual, 10);
         sViewsWithIds.put(R.id.iv_individual, 11);

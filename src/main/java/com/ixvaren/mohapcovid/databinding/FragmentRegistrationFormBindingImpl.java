@@ -20,12 +20,12 @@ public class FragmentRegistrationFormBindingImpl extends FragmentRegistrationFor
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.textView12, 3);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.imageView8, 4);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.container, 5);
-        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.customLayout, 6);
+        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.custom_layout, 6);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.edtCode, 7);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.edtMobile, 8);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.spNationality, 9);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.spIdType, 10);
-        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.idLabel, 11);
+        sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.id_label, 11);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.edtId, 12);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.spGender, 13);
         sViewsWithIds.put(com.ixvaren.mohapcovid.R.id.spEmirates, 14);

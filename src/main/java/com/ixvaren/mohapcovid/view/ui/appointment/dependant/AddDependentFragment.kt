@@ -165,7 +165,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding>(), DatePi
                 return@setOnClickListener
             }
             // Position -1 means no nationality has been chosen.
-            if (requireView().findViewById<AwesomeSpinner>(R.id.spNationality).selectedItemPosition==-1) {
+            if (requireView().findViewById<AwesomeSpinner>(R.id.sp_nationality).selectedItemPosition==-1) {
                 snackbar(requireView(), getString(R.string.error_nationality))
                 return@setOnClickListener
             }
