@@ -217,6 +217,16 @@ fun snackbarHtml(v: View, message: Any?, title: String? = null, label: String?) 
 
 
 }
+// Extension forms of the dialogs above, as the screens call them.
+@JvmName("snackbarOf")
+fun View.snackbar(message: Any?, type: Int, callback: () -> Unit) = snackbar(this, message, type, callback)
+
+@JvmName("snackbarOf")
+fun View.snackbar(message: Any?) = snackbar(this, message)
+
+@JvmName("snackbarHtmlOf")
+fun View.snackbarHtml(message: Any?, title: String? = null, label: String?) = snackbarHtml(this, message, title, label)
+
 fun TextView.removeLinksUnderline() {
     val spannable = SpannableString(text)
     // Only spans of the URLSpanNoUnderline class are matched. Each one gets a new span over the
@@ -298,10 +308,10 @@ fun View.setupSnackbar(
     timeLength: Int
 ) {
 
-    // Only a non-null result of getContentIfNotHandled is shown, and that Int is used as a string
+    // Only a non-null result of contentIfNotHandled is shown, and that Int is used as a string
     // resource id. Observation ends with lifecycleOwner.
     snackbarEvent.observe(lifecycleOwner, Observer { event ->
-        event.getContentIfNotHandled()?.let {
+        event.contentIfNotHandled?.let {
             showSnackbar(context.getString(it), timeLength)
         }
     })

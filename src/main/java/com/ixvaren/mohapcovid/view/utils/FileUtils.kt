@@ -417,3 +417,6 @@ fun Context.getImageHgtWdt(uri: Uri):Pair<Int,Int>{
     return Pair(imageHeight.toInt(),imageWidth.toInt())
 
 }
+
+// FIT keeps the whole image inside the target size, CROP fills the target and cuts the overflow.
+enum class ScalingLogic { FIT, CROP }

@@ -122,11 +122,11 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
         return (activity as BaseActivity).getLastChangedLanguage()
     }
 
-    fun getLabel(type: String): String {
+    fun getLabel(type: String): String? {
         return (requireActivity() as BaseActivity).getLabel(type)
     }
 
-    fun getRegisteredPhoneNumber(): String {
+    fun getRegisteredPhoneNumber(): String? {
         return (requireActivity() as BaseActivity).getRegisteredPhoneNumber()
     }
 
@@ -325,7 +325,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
         return (activity as BaseActivity).getString(key, defValue)
     }
 
-    open fun getCurrentLanguage(): String? {
+    open fun getCurrentLanguage(): String {
         return (activity as BaseActivity).getCurrentLanguage()
     }
 

@@ -115,9 +115,9 @@ class RegistrationFragment : BaseFragment<FragmentVaccineRegistrationBinding>() 
 
                 // If both flags are set, the vaccine flow wins. If neither is set, the user goes
                 // to profiles.
-                if(Constants.isFromVaccine)
+                if(Constants.fromVaccine)
                     findNavController().navigate(R.id.action_registrationFragment_to_apointmentBookingFragment)
-                else if (Constants.isFromPCR){
+                else if (Constants.fromPCR){
                     findNavController().navigate(R.id.action_registrationFragment_to_nav_pcr_appointment_flow)
                 }
                 else
