@@ -77,7 +77,7 @@ interface Webservice {
 
     @Headers("No-Authentication: true")
     @POST("api/User/VerifyOTP")
-    suspend fun verifyOTP(@Body hashMap: HashMap<String, String?>): VerifyOTPResponse
+    suspend fun verifyOTP(@Body hashMap: HashMap<String, String>): VerifyOTPResponse
 
     /**
      * Retrofit leaves out a query whose argument is null, so getHost(null, null) requests plain
@@ -114,14 +114,14 @@ interface Webservice {
     suspend fun getDays(
         @Header("lang") langCode: String?,
         @Body body: HashMap<String, String>?
-    ): GenericResponseForIDandName?
+    ): GenericResponseForIDandName
 
     @Headers("No-Authentication: true")
     @POST("api/Appointment/Emirates")
     suspend fun getEmirates(
         @Header("lang") langCode: String?,
         @Body body: HashMap<String, String>?
-    ): GenericResponseForIDandName?
+    ): GenericResponseForIDandName
 
 
     @Headers("No-Authentication: true")
@@ -129,7 +129,7 @@ interface Webservice {
     suspend fun getCenters(
         @Header("lang") langCode: String?,
         @Body body: HashMap<String, String>?
-    ): GenericResponseForIDandName?
+    ): GenericResponseForIDandName
 
     @Headers("No-Authentication: true")
     @POST("api/Appointment/VaccinationCentersV2")
@@ -178,7 +178,7 @@ interface Webservice {
 
     @GET("api/Announcement/GetConvidCounters")
     @Headers("No-Authentication: true")
-    suspend fun getConvidCounters(): ConvidCountersModel?
+    suspend fun getConvidCounters(): ConvidCountersModel
 
     @GET("api/User/GetCountries")
     @Headers("No-Authentication: true")
@@ -258,7 +258,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun registerBulkAppointment(
         @Header("lang") appLanguage: String?,
-        @Body hashMap: HashMap<String?, String?>?
+        @Body hashMap: HashMap<String, String>?
     ): RegisterBulkAppointmentResponse
 
     @POST("api/Appointment/RegisterOrganization")
@@ -270,7 +270,7 @@ interface Webservice {
 
     @GET("api/Appointment/GetBulkVaccineTypes")
     @Headers("No-Authentication: true")
-    suspend fun getBulkVaccineTypes(@Header("lang") lang: String?): IndividualVaccineType?
+    suspend fun getBulkVaccineTypes(@Header("lang") lang: String?): IndividualVaccineType
 
     @GET("api/Appointment/GetPCRAndVCNLocations")
     @Headers("No-Authentication: false")
@@ -484,7 +484,7 @@ interface Webservice {
     @POST("api/Appointment/GetHomeVaccineTypes")
     suspend fun GetHomeVaccineTypes(
         @Body body: HashMap<String, String>?, @Header("lang") langCode: String?
-    ): IndividualVaccineType?
+    ): IndividualVaccineType
 
     @GET("api/Appointment/GetMyAppointments")
     @Headers("No-Authentication: true")
@@ -549,17 +549,13 @@ interface Webservice {
     @Headers("No-Authentication: true")
     @POST("api/Appointment/CreateExemptionRequest")
     suspend fun createExemptionRequest(
-        @Header("lang") lang: String?, @Body hash: HashMap<String?, String?>?
+        @Header("lang") lang: String?, @Body hash: HashMap<String, String>?
     ): CreateExemptionResponse
 
-    /**
-     * The map may hold null keys or values. How they are written is left to the configured
-     * converter.
-     */
     @POST("api/Profile/Create")
     @Headers("No-Authentication: true")
     suspend fun addDependent(
-        @Header("lang") lang: String?, @Body hash: HashMap<String?, String?>?
+        @Header("lang") lang: String?, @Body hash: HashMap<String, String>?
     ): GenericResponse
 
     /**
@@ -607,7 +603,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun createAppointment(
         @Header("lang") appLanguage: String?,
-        @Body hash: HashMap<String, String?>?
+        @Body hash: HashMap<String, String>?
     ): AppointmentResponse
 
     /**
@@ -617,7 +613,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun createHomeAppointment(
         @Header("lang") appLanguage: String?,
-        @Body hash: HashMap<String, String?>?
+        @Body hash: HashMap<String, String>?
     ): AppointmentResponse
 
     @POST("api/Appointment/CreateHomeAppointment")
@@ -666,12 +662,12 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun getIndividualVaccineType(
         @Body body: HashMap<String, String>?, @Header("lang") langCode: String?
-    ): IndividualVaccineType?
+    ): IndividualVaccineType
 
     @Headers("No-Authentication: true")
     @POST("api/Appointment/GetVaccineTypeDetail")
     suspend fun getVaccineDetails(
-        @Body body: HashMap<String?, String?>?,
+        @Body body: HashMap<String, String>?,
         @Header("lang") langCode: String?,
     ): VaccineDetailsResponse
 

@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName
  */
 class Appointment(
     val ID: Int,
-    @SerializedName("EmiratesId") val emiratesId: String?,
-    @SerializedName("DateOfBirth") val dateOfBirth: String?,
-    @SerializedName("MobileNo") val mobileNo: String?
+    @SerializedName("EmiratesId") val emiratesId: String,
+    @SerializedName("DateOfBirth") val dateOfBirth: String,
+    @SerializedName("MobileNo") val mobileNo: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -27,7 +27,7 @@ class Appointment(
 
     companion object CREATOR : Parcelable.Creator<Appointment> {
         override fun createFromParcel(parcel: Parcel): Appointment {
-            return Appointment(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString())
+            return Appointment(parcel.readInt(), parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<Appointment?> {

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class AppointmentConfigModel(
-    val Data: AppointmentConfigModelData,
-    val Message: String,
-    val StatusCode: Int
+    @SerializedName("Data") val data: AppointmentConfigModelData,
+    @SerializedName("Message") val message: String,
+    @SerializedName("StatusCode") val statusCode: Int
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -18,9 +18,9 @@ data class AppointmentConfigModel(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Parcel values are read back in write order, so Data, then Message, then StatusCode must
         // match the read order in createFromParcel.
-        Data.writeToParcel(parcel, flags)
-        parcel.writeString(Message)
-        parcel.writeInt(StatusCode)
+        data.writeToParcel(parcel, flags)
+        parcel.writeString(message)
+        parcel.writeInt(statusCode)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
@@ -9,42 +11,42 @@ import kotlinx.parcelize.Parcelize
  * Intent.
  */
 data class AppointmentResponse(
-    val Data: Datam,
-    val Message: String,
-    val StatusCode: Int
+    @SerializedName("Data") val data: Datam,
+    @SerializedName("Message") val message: String,
+    @SerializedName("StatusCode") val statusCode: Int
 ){
 
     @Parcelize
     data class Datam(
-        val Appointment: Appointmenta,
-        val OTP: OTPA
+        @SerializedName("Appointment") val appointment: Appointmenta,
+        @SerializedName("OTP") val otp: OTPA
     ) : Parcelable{
 
         @Parcelize
         data class Appointmenta(
-            val AppointmentId: Int,
-            val AppointmentType: Int,
-            val Category: String,
-            val Center: String,
-            val Date: String,
-            val Dose: String,
-            val EmiratesId: String,
-            val IsOTPVerified: Boolean,
-            val Members: List<CreateAppointmentRequest.Member>,
-            val Name: String,
-            val NoOfApplicants: Int,
-            val ServerTime: String,
-            val Status: String,
-            val Time: String
+            @SerializedName("AppointmentId") val appointmentId: Int,
+            @SerializedName("AppointmentType") val appointmentType: Int,
+            @SerializedName("Category") val category: String,
+            @SerializedName("Center") val center: String,
+            @SerializedName("Date") val date: String,
+            @SerializedName("Dose") val dose: String,
+            @SerializedName("EmiratesId") val emiratesId: String,
+            @SerializedName("IsOTPVerified") val isOTPVerified: Boolean,
+            @SerializedName("Members") val members: List<CreateAppointmentRequest.Member>,
+            @SerializedName("Name") val name: String,
+            @SerializedName("NoOfApplicants") val noOfApplicants: Int,
+            @SerializedName("ServerTime") val serverTime: String,
+            @SerializedName("Status") val status: String,
+            @SerializedName("Time") val time: String
         ) : Parcelable
 
         @Parcelize
         data class OTPA(
-            val AppointmentId: Int,
-            val AppointmentType: Int,
-            val Mobile: String,
-            val Otp: String,
-            val TimeStamp: String
+            @SerializedName("AppointmentId") val appointmentId: Int,
+            @SerializedName("AppointmentType") val appointmentType: Int,
+            @SerializedName("Mobile") val mobile: String,
+            @SerializedName("Otp") val otp: String,
+            @SerializedName("TimeStamp") val timeStamp: String
         ): Parcelable
 
     }

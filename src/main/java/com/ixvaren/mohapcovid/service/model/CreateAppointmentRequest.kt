@@ -1,5 +1,7 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,47 +11,47 @@ import java.util.ArrayList
  * The serialized names are these property names exactly, since no Gson annotations rename them.
  */
 class CreateAppointmentRequest : Parcelable {
-    var VaccinetypeID : Int? = null
-    var AppointmentDate:String? = null
-    var CategoryId : Int? = null
-    var CenterId : Int? = null
+    @SerializedName("VaccinetypeID") var vaccinetypeID : Int? = null
+    @SerializedName("AppointmentDate") var appointmentDate:String? = null
+    @SerializedName("CategoryId") var categoryId : Int? = null
+    @SerializedName("CenterId") var centerId : Int? = null
     var DOB : String? = null
-    var DosageId : Int? = null
-    var EmailAddress : String? = null
-    var EmiratesId : String? = null
-    var GenderId : Int? = null
+    @SerializedName("DosageId") var dosageId : Int? = null
+    @SerializedName("EmailAddress") var emailAddress : String? = null
+    @SerializedName("EmiratesId") var emiratesId : String? = null
+    @SerializedName("GenderId") var genderId : Int? = null
     /**
      * Starts true, unlike IsResendSMS, so a request where this is never set still carries IsTest
      * as true.
      */
-    var IsTest : Boolean? = true
-    var Members: ArrayList<Member>? = null
-    var MobileNo : String? = null
-    var NameAr : String? = null
-    var NameEn : String? = null
-    var NationalityId : Int? = null
-    var SlotId : Int? = null
-    var StateId : Int? = null
+    @SerializedName("IsTest") var isTest : Boolean? = true
+    @SerializedName("Members") var members: ArrayList<Member>? = null
+    @SerializedName("MobileNo") var mobileNo : String? = null
+    @SerializedName("NameAr") var nameAr : String? = null
+    @SerializedName("NameEn") var nameEn : String? = null
+    @SerializedName("NationalityId") var nationalityId : Int? = null
+    @SerializedName("SlotId") var slotId : Int? = null
+    @SerializedName("StateId") var stateId : Int? = null
     /**
      * Starts false rather than null, so it has a value even when never set.
      */
-    var IsResendSMS : Boolean? = false
-    var Address : String? = null
-    var Latitude : String? = null
-    var Longitude : String? = null
+    @SerializedName("IsResendSMS") var isResendSMS : Boolean? = false
+    @SerializedName("Address") var address : String? = null
+    @SerializedName("Latitude") var latitude : String? = null
+    @SerializedName("Longitude") var longitude : String? = null
 
 
     var IDeclare : Boolean? = null
-    var FirstName :String? = null
-    var LastName :String? = null
+    @SerializedName("FirstName") var firstName :String? = null
+    @SerializedName("LastName") var lastName :String? = null
     var areaId :String? = null
     var appointmentDateFrom : String? = null
-    var EmiratesIdCardNo : String? = null
+    @SerializedName("EmiratesIdCardNo") var emiratesIdCardNo : String? = null
 
-    var Attachment1 : String? = null
-    var Attachment2 : String? = null
-    var FileTypeAttachment1: String? = null
-    var FileTypeAttachment2: String? = null
+    @SerializedName("Attachment1") var attachment1 : String? = null
+    @SerializedName("Attachment2") var attachment2 : String? = null
+    @SerializedName("FileTypeAttachment1") var fileTypeAttachment1: String? = null
+    @SerializedName("FileTypeAttachment2") var fileTypeAttachment2: String? = null
 
     var genderSelection : Int? = null
     var nationalitySelection : Int? = null
@@ -59,16 +61,16 @@ class CreateAppointmentRequest : Parcelable {
     var areaSelection : Int? = null
     var vaccineSelection : Int? = null
     var doseSelection : Int? = null
-    var PassportNo : String? = null
+    @SerializedName("PassportNo") var passportNo : String? = null
 
 
     class Member : Parcelable{
         var DOB : String? = null
-        var EmiratesId : String? = null
-        var Name : String? = null
-        var RelationShip : String? = null
-        var RelationshipId : Int? = null
-        var Status : String? = null
+        @SerializedName("EmiratesId") var emiratesId : String? = null
+        @SerializedName("Name") var name : String? = null
+        @SerializedName("RelationShip") var relationShip : String? = null
+        @SerializedName("RelationshipId") var relationshipId : Int? = null
+        @SerializedName("Status") var status : String? = null
 
         override fun describeContents(): Int {
             return 0

@@ -9,7 +9,7 @@ class CreateBulkAppointmentRequest {
      */
     @SerializedName("VaccinetypeID")
     @Expose
-    var VaccinetypeID: String? = null
+    var vaccinetypeID: String? = null
 
     @SerializedName("CenterId")
     @Expose

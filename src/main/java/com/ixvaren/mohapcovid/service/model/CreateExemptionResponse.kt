@@ -1,12 +1,14 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class CreateExemptionResponse(
-        val Data: Datama,
-        val Message: String,
-        val StatusCode: Int
+        @SerializedName("Data") val data: Datama,
+        @SerializedName("Message") val message: String,
+        @SerializedName("StatusCode") val statusCode: Int
 ) : Parcelable {
     /**
      * Reads must follow writeToParcel's order exactly: Datama inline, then Message, then
@@ -19,9 +21,9 @@ data class CreateExemptionResponse(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        Data.writeToParcel(parcel, flags)
-        parcel.writeString(Message)
-        parcel.writeInt(StatusCode)
+        data.writeToParcel(parcel, flags)
+        parcel.writeString(message)
+        parcel.writeInt(statusCode)
     }
 
     override fun describeContents(): Int {

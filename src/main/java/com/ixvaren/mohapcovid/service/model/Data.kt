@@ -1,12 +1,14 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Data(
-        val AppCreationMessage: String,
-        val Appointment: Appointment,
-        val AppointmentDisclaimer: String,
+        @SerializedName("AppCreationMessage") val appCreationMessage: String,
+        @SerializedName("Appointment") val appointment: Appointment,
+        @SerializedName("AppointmentDisclaimer") val appointmentDisclaimer: String,
         val OTP: OTP
 ) : Parcelable {
     // The properties shadow the class names, so the creators are referenced by their full names
@@ -22,9 +24,9 @@ data class Data(
      * non-null and the parcel constructor must read in this same order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(AppCreationMessage)
-        Appointment.writeToParcel(parcel, flags)
-        parcel.writeString(AppointmentDisclaimer)
+        parcel.writeString(appCreationMessage)
+        appointment.writeToParcel(parcel, flags)
+        parcel.writeString(appointmentDisclaimer)
         OTP.writeToParcel(parcel, flags)
     }
 

@@ -1,6 +1,8 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 data class Datam(
-        val CertificateUri: String,
-        val Id: Int
+        @SerializedName("CertificateUri") val certificateUri: String,
+        @SerializedName("Id") val id: Int
 )

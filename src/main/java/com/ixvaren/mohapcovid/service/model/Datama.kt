@@ -1,12 +1,14 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Datama(
-        val AppCreationMessage: String,
-        val Appointment: AppointmentModel,
-        val AppointmentDisclaimer: String,
+        @SerializedName("AppCreationMessage") val appCreationMessage: String,
+        @SerializedName("Appointment") val appointment: AppointmentModel,
+        @SerializedName("AppointmentDisclaimer") val appointmentDisclaimer: String,
         val OTP: OTPModel
 ) : Parcelable {
     /**
@@ -15,15 +17,15 @@ data class Datama(
      */
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
-            AppointmentModel.CREATOR.createFromParcel(parcel),
+            Appointment.CREATOR.createFromParcel(parcel),
             parcel.readString()!!,
             OTPModel.CREATOR.createFromParcel(parcel)) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(AppCreationMessage)
-        Appointment.writeToParcel(parcel, flags)
-        parcel.writeString(AppointmentDisclaimer)
+        parcel.writeString(appCreationMessage)
+        appointment.writeToParcel(parcel, flags)
+        parcel.writeString(appointmentDisclaimer)
         OTP.writeToParcel(parcel, flags)
     }
 

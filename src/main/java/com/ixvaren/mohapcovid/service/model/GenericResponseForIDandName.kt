@@ -1,13 +1,15 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 data class GenericResponseForIDandName(
-    val Data: ArrayList<Datam>,
-    val Message: String,
-    val StatusCode: Int
+    @SerializedName("Data") val data: ArrayList<Datam>,
+    @SerializedName("Message") val message: String,
+    @SerializedName("StatusCode") val statusCode: Int
 ) {
     data class Datam(
-        val Capacity: String,
-        val Id: Int,
-        val Name: String
+        @SerializedName("Capacity") val capacity: String,
+        @SerializedName("Id") val id: Int,
+        @SerializedName("Name") val name: String
     )
 }

@@ -1,5 +1,7 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -12,9 +14,9 @@ class LabelsModel {
          * Sugar ORM makes this column unique, so no two saved rows may share a VariableName.
          */
         @Unique
-        var VariableName: String? = null
+        @SerializedName("VariableName") var variableName: String? = null
 
-        var Name: String? = null
+        @SerializedName("Name") var name: String? = null
 
         var language: String? = null
 
@@ -27,8 +29,8 @@ class LabelsModel {
          * parameter types.
          */
         constructor(variableName: String, name: String, language: String?) : this() {
-            VariableName = variableName
-            Name = name
+            this.variableName = variableName
+            this.name = name
             this.language = language
         }
 
@@ -55,9 +57,9 @@ class LabelsModel {
         }
     }
 
-    val Data: List<Labels>? = null
+    @SerializedName("Data") val data: List<Labels>? = null
 
-    val Message: String? = null
+    @SerializedName("Message") val message: String? = null
 
-    val StatusCode: Int? = null
+    @SerializedName("StatusCode") val statusCode: Int? = null
 }

@@ -12,67 +12,67 @@ import java.util.ArrayList
  * null in a property typed non-null, such as Data or Appointments.
  */
 data class MyAppointmentsModel(
-    val Data: Datam, val Message: String, val StatusCode: Int
+    @SerializedName("Data") val data: Datam, @SerializedName("Message") val message: String, @SerializedName("StatusCode") val statusCode: Int
 ) {
     @kotlinx.android.parcel.Parcelize
     data class Datam(
-        val AppointmentDisclaimer: String,
-        val Appointments: ArrayList<Appointment>,
-        val Count: Int
+        @SerializedName("AppointmentDisclaimer") val appointmentDisclaimer: String,
+        @SerializedName("Appointments") val appointments: ArrayList<Appointment?>,
+        @SerializedName("Count") val count: Int
     ) : Parcelable {
 
         @kotlinx.android.parcel.Parcelize
         class Appointment : Parcelable {
-            var AppCreationMessage: String? = null
-            var Address: String? = null
-            var AppointmentDate: String? = null
-            var AppointmentDisclaimer: String? = null
-            var AppointmentId: Int? = null
-            var AppointmentType: Int? = null
-            var Category: String? = null
-            var Center: String? = null
+            @SerializedName("AppCreationMessage") var appCreationMessage: String? = null
+            @SerializedName("Address") var address: String? = null
+            @SerializedName("AppointmentDate") var appointmentDate: String? = null
+            @SerializedName("AppointmentDisclaimer") var appointmentDisclaimer: String? = null
+            @SerializedName("AppointmentId") var appointmentId: Int? = null
+            @SerializedName("AppointmentType") var appointmentType: Int? = null
+            @SerializedName("Category") var category: String? = null
+            @SerializedName("Center") var center: String? = null
             var DOB: String? = null
-            var Date: String? = null
-            var DosageId: String? = null
-            var Dose: String? = null
-            var EmiratesId: String? = null
-            var EmiratesIdCardNo: String? = null
-            var FeesAmount: String? = null
-            var FirstName: String? = null
+            @SerializedName("Date") var date: String? = null
+            @SerializedName("DosageId") var dosageId: String? = null
+            @SerializedName("Dose") var dose: String? = null
+            @SerializedName("EmiratesId") var emiratesId: String? = null
+            @SerializedName("EmiratesIdCardNo") var emiratesIdCardNo: String? = null
+            @SerializedName("FeesAmount") var feesAmount: String? = null
+            @SerializedName("FirstName") var firstName: String? = null
             var GPSLocation: String? = null
-            var IsAppointmentActive: Boolean? = null
-            var IsFeesApplied: String? = null
-            var IsOTPVerified: Boolean? = null
-            var IsTest: String? = null
-            var IsForValidateAppointment: Boolean? = null
+            @SerializedName("IsAppointmentActive") var isAppointmentActive: Boolean? = null
+            @SerializedName("IsFeesApplied") var isFeesApplied: String? = null
+            @SerializedName("IsOTPVerified") var isOTPVerified: Boolean? = null
+            @SerializedName("IsTest") var isTest: String? = null
+            @SerializedName("IsForValidateAppointment") var isForValidateAppointment: Boolean? = null
             var IDeclare: Boolean? = null
-            var LastName: String? = null
-            var Latitude: String? = null
-            var Longitude: String? = null
-            var MobileNo: String? = null
-            var Name: String? = null
-            var NoOfApplicants: Int? = null
-            var PassportNo: String? = null
-            var ServerTime: String? = null
-            var SlotId: Int? = null
-            var State: String? = null
-            var Status: String? = null
-            var SuccessScreenMessage1: String? = null
-            var SuccessScreenMessage2: String? = null
-            var Time: String? = null
-            var TotalBooked: String? = null
-            var VaccineId: String? = null
-            var VaccineName: String? = null
-            var EditAppointmentDetails: ConfirmVaccineAppointmentResponse.Appointment.EditAppointmentDetails? =
+            @SerializedName("LastName") var lastName: String? = null
+            @SerializedName("Latitude") var latitude: String? = null
+            @SerializedName("Longitude") var longitude: String? = null
+            @SerializedName("MobileNo") var mobileNo: String? = null
+            @SerializedName("Name") var name: String? = null
+            @SerializedName("NoOfApplicants") var noOfApplicants: Int? = null
+            @SerializedName("PassportNo") var passportNo: String? = null
+            @SerializedName("ServerTime") var serverTime: String? = null
+            @SerializedName("SlotId") var slotId: Int? = null
+            @SerializedName("State") var state: String? = null
+            @SerializedName("Status") var status: String? = null
+            @SerializedName("SuccessScreenMessage1") var successScreenMessage1: String? = null
+            @SerializedName("SuccessScreenMessage2") var successScreenMessage2: String? = null
+            @SerializedName("Time") var time: String? = null
+            @SerializedName("TotalBooked") var totalBooked: String? = null
+            @SerializedName("VaccineId") var vaccineId: String? = null
+            @SerializedName("VaccineName") var vaccineName: String? = null
+            @SerializedName("EditAppointmentDetails") var editAppointmentDetails: ConfirmVaccineAppointmentResponse.Appointment.EditAppointmentDetails? =
                 null
-            var Members: ArrayList<CreateAppointmentRequest.Member>? = null
+            @SerializedName("Members") var members: ArrayList<CreateAppointmentRequest.Member>? = null
             var emiratesSelection: Int? = null
 
-            var CenterId: Int? = null
+            @SerializedName("CenterId") var centerId: Int? = null
             var slotsSelection: Int? = null
-            var CategoryId: Int? = null
-            var StateId: Int? = null
-            var NationalityId: Int? = null
+            @SerializedName("CategoryId") var categoryId: Int? = null
+            @SerializedName("StateId") var stateId: Int? = null
+            @SerializedName("NationalityId") var nationalityId: Int? = null
             var nationalitySelection: Int? = null
             var genderSelection: Int? = null
             var centersSelection: Int? = null
@@ -81,7 +81,7 @@ data class MyAppointmentsModel(
              * Resolves to the nested Appointment.Slot (time, date, booked), not the outer Id/Value
              * Slot.
              */
-            var Slots: ArrayList<Slot>? = null
+            @SerializedName("Slots") var slots: ArrayList<Slot>? = null
 
 
             @Expose

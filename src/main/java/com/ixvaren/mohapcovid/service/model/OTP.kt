@@ -1,20 +1,22 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 class OTP(
-    val AppointmentId: Int,
-    val AppointmentType: Int,
-    val Mobile: String,
-    val Otp:String,
+    @SerializedName("AppointmentId") val appointmentId: Int,
+    @SerializedName("AppointmentType") val appointmentType: Int,
+    @SerializedName("Mobile") val mobile: String,
+    @SerializedName("Otp") val otp:String,
 ):Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(AppointmentId)
-        parcel.writeInt(AppointmentType)
-        parcel.writeString(Mobile)
-        parcel.writeString(Otp)
+        parcel.writeInt(appointmentId)
+        parcel.writeInt(appointmentType)
+        parcel.writeString(mobile)
+        parcel.writeString(otp)
     }
 
     override fun describeContents(): Int {
@@ -26,10 +28,10 @@ class OTP(
             // Reads must follow the writeToParcel order. Each !! throws NullPointerException if a
             // null string was parcelled, though non-null properties prevent that here.
             return OTP(
-                AppointmentId=parcel.readInt(),
-                AppointmentType=parcel.readInt(),
-                Mobile = parcel.readString()!!,
-                Otp = parcel.readString()!!,
+                appointmentId=parcel.readInt(),
+                appointmentType=parcel.readInt(),
+                mobile = parcel.readString()!!,
+                otp = parcel.readString()!!,
             )
         }
 

@@ -1,14 +1,16 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class OTPModel(
-    val AppointmentId: Int,
-    val AppointmentType: Int,
-    val Mobile: String,
-    val Otp: String,
-    val TimeStamp:String
+    @SerializedName("AppointmentId") val appointmentId: Int,
+    @SerializedName("AppointmentType") val appointmentType: Int,
+    @SerializedName("Mobile") val mobile: String,
+    @SerializedName("Otp") val otp: String,
+    @SerializedName("TimeStamp") val timeStamp:String
 ):Parcelable {
 
     /**
@@ -16,11 +18,11 @@ data class OTPModel(
      * createFromParcel.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(AppointmentId)
-        parcel.writeInt(AppointmentType)
-        parcel.writeString(Mobile)
-        parcel.writeString(Otp)
-        parcel.writeString(TimeStamp)
+        parcel.writeInt(appointmentId)
+        parcel.writeInt(appointmentType)
+        parcel.writeString(mobile)
+        parcel.writeString(otp)
+        parcel.writeString(timeStamp)
     }
 
     override fun describeContents(): Int {
@@ -32,11 +34,11 @@ data class OTPModel(
             // Reads must follow the write order. Each !! throws NullPointerException if a null
             // string was parcelled.
             return OTPModel(
-                AppointmentId=parcel.readInt(),
-                AppointmentType=parcel.readInt(),
-                Mobile = parcel.readString()!!,
-                Otp = parcel.readString()!!,
-                TimeStamp= parcel.readString()!!
+                appointmentId=parcel.readInt(),
+                appointmentType=parcel.readInt(),
+                mobile = parcel.readString()!!,
+                otp = parcel.readString()!!,
+                timeStamp = parcel.readString()!!
             )
         }
 

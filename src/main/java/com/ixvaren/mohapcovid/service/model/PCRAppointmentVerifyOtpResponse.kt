@@ -1,14 +1,16 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 class PCRAppointmentVerifyOtpResponse() : Parcelable {
-    var Data: ArrayList<MyAppointmentsModel.Datam.Appointment>? = null
+    @SerializedName("Data") var data: ArrayList<MyAppointmentsModel.Datam.Appointment>? = null
 
-    val Message: String? = null
+    @SerializedName("Message") val message: String? = null
 
-    val StatusCode: Int? = null
+    @SerializedName("StatusCode") val statusCode: Int? = null
 
     // Only a marker value is parcelled; the fields are not written
     override fun writeToParcel(parcel: Parcel, flags: Int) {

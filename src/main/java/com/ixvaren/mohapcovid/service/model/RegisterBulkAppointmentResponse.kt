@@ -30,8 +30,8 @@ class RegisterBulkAppointmentResponse {
         @Expose
         var appointmentDisclaimer: String? = null
 
-        var SuccessScreenMessage1:String?=null
-        var SuccessScreenMessage2:String?=null
+        @SerializedName("SuccessScreenMessage1") var successScreenMessage1:String?=null
+        @SerializedName("SuccessScreenMessage2") var successScreenMessage2:String?=null
 
 
         @SerializedName("OTP")

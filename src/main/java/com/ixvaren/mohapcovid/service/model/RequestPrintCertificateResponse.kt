@@ -1,20 +1,22 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.os.Parcel
 import android.os.Parcelable
 
 data class RequestPrintCertificateResponse(
-    val Data: Data,
-    val Message: String,
-    val StatusCode: Int
+    @SerializedName("Data") val data: Data,
+    @SerializedName("Message") val message: String,
+    @SerializedName("StatusCode") val statusCode: Int
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Write order must match the read order in createFromParcel: Data, then Message, then
         // StatusCode.
-        this.Data.writeToParcel(parcel, flags)
-        parcel.writeString(Message)
-        parcel.writeInt(StatusCode)
+        this.data.writeToParcel(parcel, flags)
+        parcel.writeString(message)
+        parcel.writeInt(statusCode)
     }
 
     override fun describeContents(): Int {

@@ -1,23 +1,25 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 data class SendAppointmentOTPResponse(
-    val Data: Datam,
-    val Message: String,
-    val StatusCode: Int
+    @SerializedName("Data") val data: Datam,
+    @SerializedName("Message") val message: String,
+    @SerializedName("StatusCode") val statusCode: Int
 ) {
     data class Datam(
-        val Appointment: Appointmentm,
-        val OTP: OTPm
+        @SerializedName("Appointment") val appointment: Appointmentm,
+        @SerializedName("OTP") val otp: OTPm
     ) {
         /**
          * Has no properties, so nothing under Appointment in the response is kept here.
          */
         class Appointmentm
         data class OTPm(
-            val AppointmentId: Int,
-            val Mobile: String,
-            val Otp: String,
-            val TimeStamp: String
+            @SerializedName("AppointmentId") val appointmentId: Int,
+            @SerializedName("Mobile") val mobile: String,
+            @SerializedName("Otp") val otp: String,
+            @SerializedName("TimeStamp") val timeStamp: String
         )
     }
 }

@@ -1,14 +1,16 @@
 package com.ixvaren.mohapcovid.service.model
 
+import com.google.gson.annotations.SerializedName
+
 class VaccineDosesResponse {
-    val Data: List<Doses>? = null
-    val Message: String? = null
-    val StatusCode: Int? = null
+    @SerializedName("Data") val data: List<Doses>? = null
+    @SerializedName("Message") val message: String? = null
+    @SerializedName("StatusCode") val statusCode: Int? = null
 
     class Doses{
-        val Id:Int?=null
-        val Name:String?=null
-        val VariableName:String?=null
+        @SerializedName("Id") val id:Int?=null
+        @SerializedName("Name") val name:String?=null
+        @SerializedName("VariableName") val variableName:String?=null
         /**
          * Only language is a var, so it alone can be set after parsing.
          */

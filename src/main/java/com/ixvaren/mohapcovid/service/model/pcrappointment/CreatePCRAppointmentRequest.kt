@@ -52,5 +52,5 @@ class CreatePCRAppointmentRequest {
 
     @SerializedName("IsForValidateAppointment")
     @Expose
-    var IsForValidateAppointment: Boolean? = null
+    var isForValidateAppointment: Boolean? = null
 }

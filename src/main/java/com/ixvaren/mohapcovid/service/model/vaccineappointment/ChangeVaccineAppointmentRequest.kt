@@ -55,5 +55,5 @@ class ChangeVaccineAppointmentRequest {
      */
     @SerializedName("IsForValidateAppointment")
     @Expose
-    var IsForValidateAppointment: Boolean? = null
+    var isForValidateAppointment: Boolean? = null
 }

@@ -7,7 +7,7 @@ import com.orm.dsl.Ignore
 class CreateVaccineAppointmentRequest {
     @Expose
     @SerializedName("IsForValidateAppointment")
-    var IsForValidateAppointment: Boolean? = null
+    var isForValidateAppointment: Boolean? = null
 
     @Expose
     @SerializedName("AppointmentDate")

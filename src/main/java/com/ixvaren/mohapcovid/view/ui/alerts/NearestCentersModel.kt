@@ -1,22 +1,24 @@
 package com.ixvaren.mohapcovid.view.ui.alerts
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * StatusCode and Message are kept as given, and this class does not interpret them.
  */
 data class NearestCentersModel(
-        val Message: String,
-        val NearestCenters: List<NearestCenter>,
-        val StatusCode: Int
+        @SerializedName("Message") val message: String,
+        @SerializedName("NearestCenters") val nearestCenters: List<NearestCenter>,
+        @SerializedName("StatusCode") val statusCode: Int
 ) {
     /**
      * Latitude and Longitude are plain Doubles, and this class does not check their range.
      */
     data class NearestCenter(
-            val CenterName: String,
-            val Emirates: String,
-            val Latitude: Double,
-            val Longitude: Double,
-            val Phone: String,
-            val Timings: String
+            @SerializedName("CenterName") val centerName: String,
+            @SerializedName("Emirates") val emirates: String,
+            @SerializedName("Latitude") val latitude: Double,
+            @SerializedName("Longitude") val longitude: Double,
+            @SerializedName("Phone") val phone: String,
+            @SerializedName("Timings") val timings: String
     )
 }

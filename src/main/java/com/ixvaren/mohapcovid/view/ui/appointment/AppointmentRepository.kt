@@ -899,7 +899,7 @@ class AppointmentRepository @Inject constructor(
         lang: String,
         mMobileNumber: String,
         mType: String,
-        pcrCategory: String,
+        pcrCategory: String?,
     ): Result<GetProfilesResponse> {
         return withContext(Dispatchers.IO) {
             try {

@@ -56,12 +56,12 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                 is Result.Loading -> callback.onLoading()
                 is Result.Error -> callback.onError(result.exception.message.toString())
                 is Result.Success -> {
-                    val labels = result.data.Data.labels
+                    val labels = result.data.data.labels
                     labels.forEach { it.language = getCurrentLanguage() }
                     SugarRecord.deleteAll(LabelsModel.Labels::class.java)
                     SugarRecord.saveInTx(labels)
-                    val label = labels.firstOrNull { it.VariableName == type }
-                    if (label != null) callback.onSucceed(label) else callback.onError(result.data.Message)
+                    val label = labels.firstOrNull { it.variableName == type }
+                    if (label != null) callback.onSucceed(label) else callback.onError(result.data.message)
                 }
                 else -> {}
             }
@@ -72,7 +72,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
      * The stored label's text, null when no label of that name was loaded.
      */
     fun getLabel(type: String): String? =
-        SugarRecord.find(LabelsModel.Labels::class.java, "VARIABLE_NAME = ?", type).firstOrNull()?.Name
+        SugarRecord.find(LabelsModel.Labels::class.java, "VARIABLE_NAME = ?", type).firstOrNull()?.name
 
     fun getString(key: String, defValue: String): String = appPreferences.getString(key, defValue) ?: defValue
 

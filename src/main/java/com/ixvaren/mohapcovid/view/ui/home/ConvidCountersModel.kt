@@ -1,5 +1,7 @@
 package com.ixvaren.mohapcovid.view.ui.home
 
+import com.google.gson.annotations.SerializedName
+
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -8,111 +10,111 @@ import java.util.Locale
  * throws while its field is still unset.
  */
 data class ConvidCountersModel (
-	val ConvidCounters : ConvidCounter,
-	val Message : String,
-	val StatusCode : Int
+	@SerializedName("ConvidCounters") val convidCounters : ConvidCounter,
+	@SerializedName("Message") val message : String,
+	@SerializedName("StatusCode") val statusCode : Int
 ) {
 	/**
 	 * Setters are private, so code outside this class can only read the counts.
 	 */
 	class ConvidCounter {
 
-		var ActiveCases: Int? = null
+		@SerializedName("ActiveCases") var activeCases: Int? = null
 			private set
-		var Critical: Int? = null
+		@SerializedName("Critical") var critical: Int? = null
 			private set
-		var Datetime: String? = null
+		@SerializedName("Datetime") var datetime: String? = null
 			private set
-		var Deaths: Int? = null
+		@SerializedName("Deaths") var deaths: Int? = null
 			private set
-		var Diagnosed: Int? = null
+		@SerializedName("Diagnosed") var diagnosed: Int? = null
 			private set
-		var NewCases: Int? = null
+		@SerializedName("NewCases") var newCases: Int? = null
 			private set
-		var NewDeathCases: Int? = null
+		@SerializedName("NewDeathCases") var newDeathCases: Int? = null
 			private set
-		var NewDoses: Int? = null
+		@SerializedName("NewDoses") var newDoses: Int? = null
 			private set
-		var NewRecoveredCases: Int? = null
+		@SerializedName("NewRecoveredCases") var newRecoveredCases: Int? = null
 			private set
-		var NewTestConducted: Int? = null
+		@SerializedName("NewTestConducted") var newTestConducted: Int? = null
 			private set
-		var Recovered: Int? = null
+		@SerializedName("Recovered") var recovered: Int? = null
 			private set
-		var TestConducted: Int? = null
+		@SerializedName("TestConducted") var testConducted: Int? = null
 			private set
-		var TotalDoses: Int? = null
+		@SerializedName("TotalDoses") var totalDoses: Int? = null
 			private set
 
-		var TotalVaccinated: Int? = null
+		@SerializedName("TotalVaccinated") var totalVaccinated: Int? = null
 			private set
 
 		/**
 		 * Locale.US groups with commas whatever the device locale, e.g. 1234567 becomes
 		 * "1,234,567".
 		 */
-		val FormattedCritical: String
+		val formattedCritical: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(Critical)
+				return NumberFormat.getNumberInstance(Locale.US).format(critical)
 
 			}
 
-		val FormattedDeaths: String
+		val formattedDeaths: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(Deaths)
+				return NumberFormat.getNumberInstance(Locale.US).format(deaths)
 
 			}
-		val FormattedDiagnosed: String
+		val formattedDiagnosed: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(Diagnosed)
+				return NumberFormat.getNumberInstance(Locale.US).format(diagnosed)
 			}
 
 		/**
 		 * Formats TotalDoses, not TotalVaccinated.
 		 */
-		val FormattedVaccinated: String
+		val formattedVaccinated: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(TotalDoses)
+				return NumberFormat.getNumberInstance(Locale.US).format(totalDoses)
 			}
 
-		val FormattedNewDoses: String
+		val formattedNewDoses: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(NewDoses)
+				return NumberFormat.getNumberInstance(Locale.US).format(newDoses)
 			}
 
-		val FormattedRecovered: String
+		val formattedRecovered: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(Recovered)
+				return NumberFormat.getNumberInstance(Locale.US).format(recovered)
 			}
 
-		val FormattedNewCases: String
+		val formattedNewCases: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(NewCases)
+				return NumberFormat.getNumberInstance(Locale.US).format(newCases)
 			}
 
-		val FormattedNewDeathCases: String
+		val formattedNewDeathCases: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(NewDeathCases)
+				return NumberFormat.getNumberInstance(Locale.US).format(newDeathCases)
 			}
 
-		val FormattedNewRecoveredCases: String
+		val formattedNewRecoveredCases: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(NewRecoveredCases)
+				return NumberFormat.getNumberInstance(Locale.US).format(newRecoveredCases)
 			}
 
-		val FormattedActiveCases: String
+		val formattedActiveCases: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(ActiveCases)
+				return NumberFormat.getNumberInstance(Locale.US).format(activeCases)
 			}
 
-		val FormattedTestConducted: String
+		val formattedTestConducted: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(TestConducted)
+				return NumberFormat.getNumberInstance(Locale.US).format(testConducted)
 			}
 
-		val FormattedNewTestConducted: String
+		val formattedNewTestConducted: String
 			get() {
-				return NumberFormat.getNumberInstance(Locale.US).format(NewTestConducted)
+				return NumberFormat.getNumberInstance(Locale.US).format(newTestConducted)
 			}
 	}
 }

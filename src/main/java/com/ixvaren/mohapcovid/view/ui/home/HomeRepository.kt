@@ -44,7 +44,7 @@ class HomeRepository @Inject constructor(private val webservice: Webservice) {
     suspend fun laodPremptiveMeasure(lang: String): Result<PremptiveMeasureModel> {
         return withContext(Dispatchers.IO) {
             try {
-                val result = webservice.getPremptiveMeasure(lang = lang)
+                val result = webservice.getPremptiveMeasure(langCode = lang)
                 Result.Success(result)
             } catch (e: Exception) {
                 Result.Error(e)
@@ -98,17 +98,17 @@ class HomeRepository @Inject constructor(private val webservice: Webservice) {
                 // posted.
                 val res = if (location != null) {
                     webservice.postAssessment(
-                        lang = lang,
+                        langCode = lang,
                         latitude = location.latitude,
                         longitude = location.longitude,
-                        device_number = deviceNumber,
+                        deviceNumber = deviceNumber,
                         result = result,
-                        body = requestBody
+                        request = requestBody
                     )
                 } else {
                     webservice.postAssessment(
-                        lang = lang,
-                        body = requestBody
+                        langCode = lang,
+                        request = requestBody
                     )
                 }
                 Result.Success(res)

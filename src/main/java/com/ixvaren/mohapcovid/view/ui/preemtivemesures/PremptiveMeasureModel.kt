@@ -1,15 +1,17 @@
 package com.ixvaren.mohapcovid.view.ui.preemtivemesures
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The status code and message come in one object with the list.
  */
 data class PremptiveMeasureModel(
-    val Message: String,
-    val Preventives: List<Preventive>,
-    val StatusCode: Int
+    @SerializedName("Message") val message: String,
+    @SerializedName("Preventives") val preventives: List<Preventive>,
+    @SerializedName("StatusCode") val statusCode: Int
 ) {
     data class Preventive(
-        val Title: String,
+        @SerializedName("Title") val title: String,
         val URL: String
     )
 }

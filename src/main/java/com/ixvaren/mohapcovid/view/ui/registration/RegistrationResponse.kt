@@ -1,17 +1,19 @@
 package com.ixvaren.mohapcovid.view.ui.registration
 
+import com.google.gson.annotations.SerializedName
+
 data class RegistrationResponse(
-    val DeviceNumber: String,
-    val IsMobileExist: Boolean,
+    @SerializedName("DeviceNumber") val deviceNumber: String,
+    @SerializedName("IsMobileExist") val isMobileExist: Boolean,
     val OTP : Otp,
-    val StatusCode: Int
+    @SerializedName("StatusCode") val statusCode: Int
 ) {
     /**
      * Mobile and Otp may be absent; TimeStamp is always required.
      */
     data class Otp(
-        val Mobile: String? = null,
-        val Otp: String? = null,
-        val TimeStamp: String
+        @SerializedName("Mobile") val mobile: String? = null,
+        @SerializedName("Otp") val otp: String? = null,
+        @SerializedName("TimeStamp") val timeStamp: String
     )
 }

@@ -90,7 +90,7 @@ class RegistrationViewModel @Inject constructor(
                 is Result.Success -> {
                     // On error nothing is posted, so observers keep the previous verification
                     // outcome.
-                    _result.value = otpVerficationResult.data.isOTPValid()
+                    _result.value = otpVerficationResult.data.isOTPValid
                 }
                 is Result.Error -> Timber.w("Remote data source fetch failed")
                 else -> throw IllegalStateException()

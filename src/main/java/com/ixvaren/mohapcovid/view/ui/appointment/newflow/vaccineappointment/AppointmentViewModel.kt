@@ -651,7 +651,7 @@ class AppointmentViewModel @Inject constructor(
 
     fun createBulkAppointment(
         lang: String,
-        hash: HashMap<String, String?>
+        hash: HashMap<String, String>
     ): LiveData<Result<RegisterBulkAppointmentResponse>> =
         liveData {
             // Each call builds a new LiveData whose block runs only once observed, emitting
@@ -662,7 +662,7 @@ class AppointmentViewModel @Inject constructor(
 
     fun validateAppointmentDate(
         lang: String,
-        hash: HashMap<String, String?>
+        hash: HashMap<String, String>
     ): LiveData<Result<GenericResponse>> =
         liveData {
             emit(Result.Loading)
@@ -671,7 +671,7 @@ class AppointmentViewModel @Inject constructor(
 
     fun verifyVaccineCertificateOtp(
         lang: String,
-        hash: HashMap<String, String?>
+        hash: HashMap<String, String>
     ): LiveData<Result<PrintVaccineCertificateOtpResponse>> =
         liveData {
             emit(Result.Loading)

@@ -243,7 +243,7 @@ class VaccineAppointmentViewModel @Inject constructor(
         // dosageId and vaccineId are stored as text in the target model, so they are converted
         // with toString.
         appointment1.dosageId = appointment.dosageId.toString();
-        appointment1.GPSLocation =appointment.GPSLocation;
+        appointment1.GPSLocation =appointment.gPSLocation;
         appointment1.isAppointmentActive = appointment.isAppointmentActive;
         appointment1.isOTPVerified = appointment.isOTPVerified;
         appointment1.mobileNo = appointment.mobileNo;
@@ -260,7 +260,7 @@ class VaccineAppointmentViewModel @Inject constructor(
         appointment1.appointmentType = appointment.appointmentType;
         appointment1.appointmentDisclaimer = appointment.appointmentDisclaimer;
         appointment1.appCreationMessage = appointment.appCreationMessage;
-        appointment1.IDeclare = appointment.IDeclare;
+        appointment1.IDeclare = appointment.iDeclare;
         appointment1.vaccineId = appointment.vaccineId.toString()
         appointment1.vaccineName = appointment.vaccineName;
         appointment1.profiles = appointment.profiles;

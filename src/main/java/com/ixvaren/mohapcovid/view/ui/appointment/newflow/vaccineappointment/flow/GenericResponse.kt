@@ -1,9 +1,11 @@
 package com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.flow
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields start null, so readers must handle a missing status or message.
  */
 class GenericResponse {
-    var StatusCode: String? = null
-    var Message: String? = null
+    @SerializedName("StatusCode") var statusCode: String? = null
+    @SerializedName("Message") var message: String? = null
 }

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentPcrAppointmentStep2Binding
 import com.ixvaren.mohapcovid.service.model.GetProfilesResponse
+import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.newflow.step1.ProfileTypes
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.pcrappointment.PCRAppointmentViewModel
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.newflow.DependentsAdapter
 import com.ixvaren.mohapcovid.view.ui.base.BaseFragment
@@ -27,10 +28,6 @@ class PcrAppointmentStep2Fragment :
      */
     internal val viewModel: PCRAppointmentViewModel by activityViewModels { viewModelFactory }
 
-
-    enum class ProfileTypes(var id: Int) {
-        ALL(1), VACCINE(2), PCR(3)
-    }
 
 
     override fun getFragmentLayout(): Int {

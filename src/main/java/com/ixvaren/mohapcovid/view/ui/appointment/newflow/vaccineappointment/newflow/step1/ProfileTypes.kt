@@ -1,8 +1,8 @@
 package com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.newflow.step1
 
-import com.ixvaren.mohapcovid.view.ui.appointment.newflow.pcrappointment.flow.step2.PcrAppointmentStep2Fragment
-
 /**
- * The profile types the Profiles call filters on, declared in PcrAppointmentStep2Fragment.
+ * The profile types the Profiles call filters on.
  */
-typealias ProfileTypes = PcrAppointmentStep2Fragment.ProfileTypes
+enum class ProfileTypes(var id: Int) {
+    ALL(1), VACCINE(2), PCR(3)
+}
