@@ -1,0 +1,94 @@
+package com.ixvaren.mohapcovid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvaren.mohapcovid.R;
+
+/**
+ * Binding for the second PCR booking step: the dependants list and its buttons.
+ */
+public abstract class FragmentPcrAppointmentStep2Binding extends ViewDataBinding {
+  @NonNull
+  public final Button addbutton;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final Button buttonprv;
+
+  @NonNull
+  public final ToolbarVaccineAppointmentBinding mainToolbar;
+
+  @NonNull
+  public final RecyclerView rvDependents;
+
+  @NonNull
+  public final TextView tvError;
+
+  @NonNull
+  public final TextView tvStepName;
+
+  @NonNull
+  public final TextView tvSteps;
+
+  protected FragmentPcrAppointmentStep2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button addbutton, Button button, Button buttonprv,
+      ToolbarVaccineAppointmentBinding mainToolbar, RecyclerView rvDependents, TextView tvError,
+      TextView tvStepName, TextView tvSteps) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addbutton = addbutton;
+    this.button = button;
+    this.buttonprv = buttonprv;
+    this.mainToolbar = mainToolbar;
+    this.rvDependents = rvDependents;
+    this.tvError = tvError;
+    this.tvStepName = tvStepName;
+    this.tvSteps = tvSteps;
+  }
+
+  @NonNull
+  public static FragmentPcrAppointmentStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPcrAppointmentStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPcrAppointmentStep2Binding>inflateInternal(inflater, R.layout.fragment_pcr_appointment_step2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPcrAppointmentStep2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPcrAppointmentStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPcrAppointmentStep2Binding>inflateInternal(inflater, R.layout.fragment_pcr_appointment_step2, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentPcrAppointmentStep2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPcrAppointmentStep2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPcrAppointmentStep2Binding)bind(component, view, R.layout.fragment_pcr_appointment_step2);
+  }
+}
