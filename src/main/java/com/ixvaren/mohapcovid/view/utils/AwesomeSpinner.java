@@ -60,8 +60,8 @@ public class AwesomeSpinner extends FrameLayout {
         return selectedItemPosition;
     }
 
-    public Object getSelectedItem() {
-        return selectedItemPosition < 0 ? null : spinner.getItemAtPosition(selectedItemPosition);
+    public String getSelectedItem() {
+        return selectedItemPosition < 0 ? null : String.valueOf(spinner.getItemAtPosition(selectedItemPosition));
     }
 
     public void setSelection(int position) {
@@ -75,6 +75,11 @@ public class AwesomeSpinner extends FrameLayout {
 
     public Spinner getSpinner() {
         return spinner;
+    }
+
+    public void setAllowToSelect(boolean allow) {
+        setClickable(allow);
+        spinner.setEnabled(allow);
     }
 
     public void setSpinnerEnable(boolean enabled) {

@@ -23,7 +23,7 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.pcrappointment.flow.st
 class AppointmentSlotBottomSheet(
     var viewModel: PCRAppointmentViewModel,
     var slotCallback: OnTimeSlotClick,
-    var callback: (String?, String?, String?, Int?) -> Unit
+    var callback: (String, String, String, Int) -> Unit
 ) :
     BottomSheetDialogFragment() {
     var slotId: String? = null

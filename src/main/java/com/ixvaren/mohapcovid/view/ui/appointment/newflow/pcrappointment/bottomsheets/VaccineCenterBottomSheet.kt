@@ -19,7 +19,6 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.pcrappointment.PCRAppo
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.interfaces.IDatesCallback
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.interfaces.IStatusCallback
 import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
-import kotlin.jvm.functions.Function4
 
 @SuppressLint("ValidFragment")
 class VaccineCenterBottomSheet(

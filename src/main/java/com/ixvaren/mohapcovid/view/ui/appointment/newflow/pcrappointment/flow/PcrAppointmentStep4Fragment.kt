@@ -76,6 +76,7 @@ class PcrAppointmentStep4Fragment : BaseFragment<FragmentPcrAppointmentStep4Bind
                     dialog.cancel()
                     requireView().snackbar(result.exception.message.toString())
                 }
+                else -> {}
             }
         }
 

@@ -25,7 +25,7 @@ class ApointmentBookingFragment : BaseFragment<FragmentAppointmentBookingBinding
      * Activity-scoped, so every fragment in the booking flow shares this view model's request and
      * category lists.
      */
-    private val viewModel: VaccineAppointmentViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: VaccineAppointmentViewModel by activityViewModels { viewModelFactory }
 
     @Inject
     lateinit var appPreferences: AppPreferences
@@ -35,12 +35,12 @@ class ApointmentBookingFragment : BaseFragment<FragmentAppointmentBookingBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().viewModel = viewModel
+        binding.viewModel = viewModel
         setToolbar()
         getLookups()
         setData()
 
-        getBinding().llResidents.setOnClickListener {
+        binding.llResidents.setOnClickListener {
             // Starts a fresh flow: the shared request and step lists would otherwise still hold an
             // earlier booking.
             viewModel._createVaccineAppointment.value = CreateVaccineAppointmentRequest()
@@ -51,14 +51,14 @@ class ApointmentBookingFragment : BaseFragment<FragmentAppointmentBookingBinding
 
         // Senior and bulk both go to the welcome destination; only the "Type" string argument
         // tells them apart.
-        getBinding().llSeniorResident.setOnClickListener {
+        binding.llSeniorResident.setOnClickListener {
             findNavController().navigate(
                 R.id.action_apointmentBookingFragment_to_welcome,
                 bundleOf("Type" to "2")
             )
         }
 
-        getBinding().llBulk.setOnClickListener {
+        binding.llBulk.setOnClickListener {
             findNavController().navigate(
                 R.id.action_apointmentBookingFragment_to_welcome,
                 bundleOf("Type" to "3")
@@ -76,19 +76,19 @@ class ApointmentBookingFragment : BaseFragment<FragmentAppointmentBookingBinding
 
     private fun setData() {
 
-        getBinding().tvResidents.text = getLabel("ResidentText")
-        getBinding().tvSeniorcitizens.text = getLabel("SeniorCitizenText")
-        getBinding().tvBuilding.text = getLabel("BulkAppointmentText")
+        binding.tvResidents.text = getLabel("ResidentText")
+        binding.tvSeniorcitizens.text = getLabel("SeniorCitizenText")
+        binding.tvBuilding.text = getLabel("BulkAppointmentText")
         // With a missing label the entry stays enabled, but the visibility lines below still hide
         // it.
-        getBinding().llResidents.isEnabled = getLabel("IsResidentAppointmentEnabled")?.toBoolean() ?: true
-        getBinding().llSeniorResident.isEnabled = getLabel("IsSeniorCitizenAppointmentEnabled")?.toBoolean() ?: true
-        getBinding().llBulk.isEnabled = getLabel("IsBulkAppointmentEnabled")?.toBoolean() ?: true
+        binding.llResidents.isEnabled = getLabel("IsResidentAppointmentEnabled")?.toBoolean() ?: true
+        binding.llSeniorResident.isEnabled = getLabel("IsSeniorCitizenAppointmentEnabled")?.toBoolean() ?: true
+        binding.llBulk.isEnabled = getLabel("IsBulkAppointmentEnabled")?.toBoolean() ?: true
 
         // Shown only when the label reads "true" (any case); null or other text hides the entry.
-        getBinding().llResidents.visibility = if (getLabel("IsResidentAppointmentEnabled")?.toBoolean() == true) View.VISIBLE else View.GONE
-        getBinding().llSeniorResident.visibility = if (getLabel("IsSeniorCitizenAppointmentEnabled")?.toBoolean() == true) View.VISIBLE else View.GONE
-        getBinding().llBulk.visibility = if (getLabel("IsBulkAppointmentEnabled")?.toBoolean() == true) View.VISIBLE else View.GONE
+        binding.llResidents.visibility = if (getLabel("IsResidentAppointmentEnabled")?.toBoolean() == true) View.VISIBLE else View.GONE
+        binding.llSeniorResident.visibility = if (getLabel("IsSeniorCitizenAppointmentEnabled")?.toBoolean() == true) View.VISIBLE else View.GONE
+        binding.llBulk.visibility = if (getLabel("IsBulkAppointmentEnabled")?.toBoolean() == true) View.VISIBLE else View.GONE
 
     }
 

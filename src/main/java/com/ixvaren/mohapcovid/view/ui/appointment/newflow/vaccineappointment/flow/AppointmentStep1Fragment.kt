@@ -45,22 +45,22 @@ class AppointmentStep1Fragment : BaseFragment<FragmentAppointmentStep1Binding>()
         super.onViewCreated(view, savedInstanceState)
         setToolbar()
 
-        viewModel.fetchLookups(currentLanguage)
+        viewModel.fetchLookups(getCurrentLanguage())
         // Shown before observing; every lookups emission hides it, even one with no categories.
         requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         viewModel.mLookups.observe(viewLifecycleOwner){
             requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             // A null or empty category list keeps whatever list is already shown.
-            if(!it.categories.isNullOrEmpty()) {
+            if(!it?.categories.isNullOrEmpty()) {
                 // Cleared first so a repeated emission replaces entries instead of appending
                 // duplicates.
                 mCategories.clear()
                 for (item in it.categories) {
                     mCategories.add(
                         AnswerModel(
-                            item.name,
+                            item.name!!,
                             false,
-                            item.id
+                            item.id!!
                         )
                     )
                 }
@@ -124,7 +124,7 @@ class AppointmentStep1Fragment : BaseFragment<FragmentAppointmentStep1Binding>()
             requireActivity(),
             requireView().findViewById<Toolbar>(R.id.main_toolbar),
             title = getString(R.string.title_appointmentstep1),
-            shouldShowBack = ToolBarSetup.Const.TOOLBAR_SHOW_LEFT_HIDE_RIGHT,
+            mType = ToolBarSetup.Const.TOOLBAR_SHOW_LEFT_HIDE_RIGHT,
             object : IButtonEvents {
                 override fun leftEvent() {
                     findNavController().navigateUp()

@@ -89,14 +89,14 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
         if (viewModel._BookingType.value == "2") {
             requireView().findViewById<LinearLayout>(R.id.ll_attachments).visibility = View.GONE
             if (viewModel.mLookups.value == null)
-                viewModel.fetchLookups(currentLanguage)
+                viewModel.fetchLookups(getCurrentLanguage())
             else
                 setNationality()
 
             // If lookups are already cached, this observer also delivers the current value at
             // once, so setNationality runs again here.
             viewModel.mLookups.observe(viewLifecycleOwner, { datam ->
-                if (!datam.categories.isNullOrEmpty()) {
+                if (!datam?.categories.isNullOrEmpty()) {
                     setNationality()
                 }
             })
@@ -179,10 +179,10 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
                         // becomes the text "null" through toString().
                         val data: LiveData<Result<AppointmentResponse>> =
                             viewModel.createHomeAppointment(
-                                currentLanguage, hashMapOf(
+                                getCurrentLanguage(), hashMapOf(
                                     "FirstName" to checkNotNull(viewModel._createAppointmentRequest.value?.nameEn),
                                     "LastName" to checkNotNull(viewModel._createAppointmentRequest.value?.nameEn),
-                                    "DOB" to checkNotNull(viewModel._createAppointmentRequest.value?.dob),
+                                    "DOB" to checkNotNull(viewModel._createAppointmentRequest.value?.DOB),
                                     "EmiratesId" to checkNotNull(viewModel._createAppointmentRequest.value?.emiratesIdCardNo),
                                     "MobileNo" to checkNotNull(viewModel._createAppointmentRequest.value?.mobileNo),
                                     "VaccineTypeId" to viewModel._createAppointmentRequest.value?.vaccinetypeID.toString(),
@@ -207,9 +207,9 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
                     } else {
                         val data: LiveData<Result<AppointmentResponse>> =
                             viewModel.createAppointment(
-                                currentLanguage, hashMapOf(
+                                getCurrentLanguage(), hashMapOf(
                                     "NameEn" to checkNotNull(viewModel._createAppointmentRequest.value?.nameEn),
-                                    "DOB" to checkNotNull(viewModel._createAppointmentRequest.value?.dob),
+                                    "DOB" to checkNotNull(viewModel._createAppointmentRequest.value?.DOB),
                                     "EmiratesId" to checkNotNull(viewModel._createAppointmentRequest.value?.emiratesIdCardNo),
                                     "MobileNo" to checkNotNull(viewModel._createAppointmentRequest.value?.mobileNo),
                                     "VaccineTypeId" to viewModel._createAppointmentRequest.value?.vaccinetypeID.toString(),
@@ -245,7 +245,7 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
      */
     private fun getVaccineDetails() {
         viewModel.getVaccineDetails(
-            currentLanguage,
+            getCurrentLanguage(),
             viewModel._createAppointmentRequest.value?.vaccinetypeID.toString()
         )
             .observe(viewLifecycleOwner, Observer {
@@ -380,7 +380,7 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
         val dayOfMonthStr: String =
             (if (dayOfMonth <= 9) "0" + dayOfMonth else "" + dayOfMonth).toString()
         val date = "$dayOfMonthStr" + "/" + "$monthOfYearStr" + "/" + "$year"
-        viewModel._createAppointmentRequest.value?.dob = date
+        viewModel._createAppointmentRequest.value?.DOB = date
         requireView().findViewById<TextView>(R.id.et_dob).text = date
 
     }

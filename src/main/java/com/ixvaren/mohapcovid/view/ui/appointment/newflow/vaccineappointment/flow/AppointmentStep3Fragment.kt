@@ -74,7 +74,7 @@ class AppointmentStep3Fragment :
     DatePickerDialog.OnDateSetListener, OnMapReadyCallback, GoogleMap.OnCameraMoveListener, GoogleMap.OnCameraIdleListener, LocationRequestCallback, GoogleMap.OnMarkerDragListener {
     private lateinit var mMap: GoogleMap
 
-    private val viewModel: AppointmentViewModel by activityViewModels() { getViewModelFactory() }
+    private val viewModel: AppointmentViewModel by activityViewModels() { viewModelFactory }
     var mEmiratesAdapter: ArrayAdapter<String>? = null
     var mCentersAdapter: ArrayAdapter<String>? = null
 
@@ -157,7 +157,7 @@ class AppointmentStep3Fragment :
                 return@setOnClickListener
             }
             if (viewModel._BookingType.value == "2") {
-                viewModel._createAppointmentRequest.value?.iDeclare = tv_consent.isChecked
+                viewModel._createAppointmentRequest.value?.IDeclare = tv_consent.isChecked
             }
             // The request date is overwritten with selectedDate. For slot bookings that is the
             // date of the chosen slot; for type "2" it is the picked date.
@@ -309,10 +309,10 @@ class AppointmentStep3Fragment :
     private fun setDateFromAndDateTo() {
         // Booking type "1" starts with a one-day range, with both ends set to tomorrow, in the
         // fields and in the request.
-        dateTo = DateTimeUtils.whatDateIsTomorrow
-        dateFrom = DateTimeUtils.whatDateIsTomorrow
-        binding.etDatefrom.text = DateTimeUtils.whatDateIsTomorrow
-        binding.etDateto.text = DateTimeUtils.whatDateIsTomorrow
+        dateTo = DateTimeUtils.getWhatDateIsTomorrow()
+        dateFrom = DateTimeUtils.getWhatDateIsTomorrow()
+        binding.etDatefrom.text = DateTimeUtils.getWhatDateIsTomorrow()
+        binding.etDateto.text = DateTimeUtils.getWhatDateIsTomorrow()
         viewModel._createAppointmentRequest.value?.appointmentDate = dateTo
         viewModel._createAppointmentRequest.value?.appointmentDateFrom = dateFrom
         binding.ivDatefrom.setOnClickListener { showDatePickerDialog("DateFrom", true) }
@@ -331,7 +331,7 @@ class AppointmentStep3Fragment :
                         "FromDate" to (viewModel._createAppointmentRequest.value?.appointmentDate!!),
                         "CategoryId" to ((viewModel._createAppointmentRequest.value?.categoryId).toString()),
                         "EmiratesId" to ((viewModel._createAppointmentRequest.value?.stateId).toString()),
-                        "DOB" to ((viewModel._createAppointmentRequest.value?.dob).toString()),
+                        "DOB" to ((viewModel._createAppointmentRequest.value?.DOB).toString()),
                         "DosageId" to ((viewModel._createAppointmentRequest.value?.dosageId).toString()),
                         "EmiratesIdCardNo" to ((viewModel._createAppointmentRequest.value?.emiratesIdCardNo)
                             ?: null).toString(),
@@ -350,7 +350,7 @@ class AppointmentStep3Fragment :
                     if (result.data.statusCode == 200 && result.data.data != null) {
                         if (result.data.data!!.isNotEmpty()) {
                             mVaccines.clear()
-                            mVaccines.addAll(result.data.data!!.map { it.name })
+                            mVaccines.addAll(result.data.data!!.map { it.name!! })
 
                             // The adapter is built once over mVaccines. Later results refill that
                             // list and notify. An empty reply keeps the earlier list.
@@ -377,11 +377,12 @@ class AppointmentStep3Fragment :
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
 
-    private fun setAreaSpinner(i: Int) {
+    private fun setAreaSpinner(i: Int?) {
         viewModel.getAreas(getCurrentLanguage(), i.toString())
             .observe(viewLifecycleOwner, { result ->
                 when (result) {
@@ -416,6 +417,7 @@ class AppointmentStep3Fragment :
                             }
                         }
                     }
+                    else -> {}
                 }
             })
     }
@@ -492,7 +494,7 @@ class AppointmentStep3Fragment :
         // non-200 reply shows its message instead.
         viewModel.mEmirates.observe(viewLifecycleOwner, {
             if (viewModel.mEmirates.value != null) {
-                if (it.statusCode == 200 && !it.data!!.isEmpty()) {
+                if (it!!.statusCode == 200 && !it.data!!.isEmpty()) {
                     mEmirates.clear()
                     // The names are taken from _Emirates, not from the emitted value.
                     mEmirates.addAll((viewModel._Emirates.value?.data?.map { it.name } as ArrayList))
@@ -532,7 +534,7 @@ class AppointmentStep3Fragment :
             // list, so slots from an earlier search are not left showing.
             if (viewModel._BookingType.value == "1") {
                 if (viewModel.mSlots.value != null) {
-                    if (it.statusCode == 200 && !it.data.isNullOrEmpty()) {
+                    if (it!!.statusCode == 200 && !it.data.isNullOrEmpty()) {
                         rv_available_slots.visibility = View.VISIBLE
                         setSlots(it.data)
                     } else {
@@ -641,7 +643,7 @@ class AppointmentStep3Fragment :
                         "CategoryId" to ((viewModel._createAppointmentRequest.value?.categoryId).toString()),
                         "EmiratesId" to ((viewModel._createAppointmentRequest.value?.stateId).toString()),
                         "EmiratesIdCardNo" to ((viewModel._createAppointmentRequest.value?.emiratesIdCardNo).toString()),
-                        "DOB" to ((viewModel._createAppointmentRequest.value?.dob).toString()),
+                        "DOB" to ((viewModel._createAppointmentRequest.value?.DOB).toString()),
                         "DosageId" to ((viewModel._createAppointmentRequest.value?.dosageId)
                             ?: null).toString(),
                         "Date" to (dateFrom).toString(),
@@ -787,7 +789,7 @@ class AppointmentStep3Fragment :
                     "EmiratesId" to ((viewModel._createAppointmentRequest.value?.stateId).toString()),
                     "EmiratesIdCardNo" to ((viewModel._createAppointmentRequest.value?.emiratesIdCardNo).toString()),
                     "DosageId" to ((viewModel._createAppointmentRequest.value?.dosageId).toString()),
-                    "DOB" to ((viewModel._createAppointmentRequest.value?.dob ?: null).toString()),
+                    "DOB" to ((viewModel._createAppointmentRequest.value?.DOB ?: null).toString()),
                     "Date" to (dateFrom).toString(),
                     "FromDate" to (date),
                 )

@@ -4,8 +4,8 @@ package com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.in
  * Each picker reports its progress through the passed callback instead of returning a value.
  */
 interface IDatesCallback {
-    fun selectDateFrom(iCallback: IStatusCallback)
-    fun selectDateTo(iCallback: IStatusCallback)
-    fun onEmiratesSelected(iCallback: IStatusCallback)
+    fun selectDateFrom(iCallback: IStatusCallback?)
+    fun selectDateTo(iCallback: IStatusCallback?)
+    fun onEmiratesSelected(iCallback: IStatusCallback?)
     fun onCenterSelected(slotsAvailable: ISlotsAvailable)
 }

@@ -13,7 +13,7 @@ import com.ixvaren.mohapcovid.service.model.GetProfilesResponse
  */
 class DependentsAdapter(
     var mList: ArrayList<GetProfilesResponse.Datum>? = ArrayList(),
-    val callback:(Int?)->Unit
+    val callback:(Int)->Unit
 ) :
     RecyclerView.Adapter<DependentsAdapter.ViewHolder>() {
 

@@ -76,7 +76,7 @@ class VaccineAppointmentStep2 : BaseFragment<FragmentVaccineAppointmentStep2Bind
     private fun getDependents(){
         // Runs each time the view is created, so the list is reloaded after returning from another
         // step. Only Success results update the screen.
-        viewModel.getProfiles(currentLanguage, registeredPhoneNumber.toString(), ProfileTypes.VACCINE.id.toString(), "0").observe(viewLifecycleOwner){
+        viewModel.getProfiles(getCurrentLanguage(), getRegisteredPhoneNumber().toString(), ProfileTypes.VACCINE.id.toString(), "0").observe(viewLifecycleOwner){
             if (it is Result.Success) {
                 val dependents = (it.data as GetProfilesResponse).data
                 // A null or empty list shows the error and leaves the adapter and next button
@@ -91,7 +91,7 @@ class VaccineAppointmentStep2 : BaseFragment<FragmentVaccineAppointmentStep2Bind
                         // again. Ids missing from the list are skipped.
                         for (i in viewModel._createVaccineAppointment.value?.profiles!!){
                             val pos = getIndex(dependents, i)
-                            if (pos != -1) dependents[pos].selected = true
+                            if (pos != -1) dependents[pos].isSelected = true
                         }
                     }
 

@@ -54,7 +54,7 @@ class VaccineAppointmentStep4 : BaseFragment<FragmentVaccineAppointmentStep4Bind
         // A new request and observer are created per click, bound to the view lifecycle so they
         // stop when the view is destroyed.
         viewModel.createAppointmentV3(
-            currentLanguage, viewModel._createVaccineAppointment.value!!
+            getCurrentLanguage(), viewModel._createVaccineAppointment.value!!
         ).observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is Result.Loading -> {
@@ -82,6 +82,7 @@ class VaccineAppointmentStep4 : BaseFragment<FragmentVaccineAppointmentStep4Bind
                     // A null exception message shows as the text "null".
                     requireView().snackbar(result.exception.message.toString())
                 }
+                else -> {}
             }
 
         })

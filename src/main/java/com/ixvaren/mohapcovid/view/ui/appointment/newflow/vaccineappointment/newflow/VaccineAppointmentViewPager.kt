@@ -30,7 +30,7 @@ class VaccineAppointmentViewPager : BaseFragment<FragmentVaccineAppointmentViewp
      * Activity-scoped, so any fragment using activityViewModels on the same activity gets this
      * same instance.
      */
-    private val viewModel: AppointmentViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: AppointmentViewModel by activityViewModels { viewModelFactory }
 
     override fun getFragmentLayout(): Int = R.layout.fragment_vaccine_appointment_viewpager
 

@@ -117,7 +117,7 @@ class PcrAppointmentStep1Fragment : BaseFragment<FragmentPcrAppointmentStep1Bind
     private fun setCategoryBottomSheet(categoryPosition: Int) {
         // Categories are fetched on every tap. The sheet opens only on status 200 with a non-empty
         // list, so an empty list shows nothing.
-        viewModel.getPCRCategories(currentLanguage).observe(viewLifecycleOwner, { result ->
+        viewModel.getPCRCategories(getCurrentLanguage()).observe(viewLifecycleOwner, { result ->
             val loading = result is Result.Loading
             when (result) {
                 is Result.Success -> {

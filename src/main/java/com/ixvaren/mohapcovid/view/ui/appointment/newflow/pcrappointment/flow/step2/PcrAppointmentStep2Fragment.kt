@@ -86,7 +86,7 @@ class PcrAppointmentStep2Fragment :
 
     private fun getDependents() {
         // Asks for profiles of type ALL, which sends id 1.
-        viewModel.getProfiles(currentLanguage, "$registeredPhoneNumber", "${ProfileTypes.ALL.id}", "1")
+        viewModel.getProfiles(getCurrentLanguage(), "${getRegisteredPhoneNumber()}", "${ProfileTypes.ALL.id}", "1")
             .observe(viewLifecycleOwner, {
                 when (it) {
                     is Result.Loading -> {
@@ -126,6 +126,7 @@ class PcrAppointmentStep2Fragment :
 
                         }
                     }
+                    else -> {}
                 }
             })
 

@@ -144,7 +144,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
         // Set on the shared request object and left set after the call.
         viewModel.createPCRAppointment.value!!.isForValidateAppointment = true
         viewModel.validatePCRAppointmentV2(
-            currentLanguage,
+            getCurrentLanguage(),
             viewModel.createPCRAppointment.value!!
         ).observe(
             viewLifecycleOwner
@@ -192,6 +192,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                         it.exception.message.toString()
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -245,7 +246,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                     getEmirates(object : IStatusCallback {
                         override fun isSuccess() {
                             binding.progressBar.visibility = View.GONE
-                            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(currentLanguage)
+                            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
                             (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
                         }
 
@@ -271,13 +272,13 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
             }
             (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
 
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(currentLanguage)
+            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
         }
 
     }
 
     private fun setAppointmentSlotBottomSheet(categoryID: Int) {
-        viewModel.getPCRAvailableSlotsV2LiveData(currentLanguage, viewModel.createPCRAppointment.value!!)
+        viewModel.getPCRAvailableSlotsV2LiveData(getCurrentLanguage(), viewModel.createPCRAppointment.value!!)
             .observe(
                 viewLifecycleOwner
             ) {
@@ -319,7 +320,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                                 }) { appointmentSlotId: String, appointmentSlotName: String, appointmentDate: String, _: Int ->
 
                                     updateState(
-                                        categoryID, DateTimeUtils.convertDate("dd/MM/yyyy", appointmentDate, "dd MMM yy", currentLanguage),
+                                        categoryID, DateTimeUtils.convertDate("dd/MM/yyyy", appointmentDate, "dd MMM yy", getCurrentLanguage()),
                                         appointmentSlotName
                                     )
 
@@ -338,6 +339,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                     is Result.Error -> {
                         requireView().snackbar(it.exception.message)
                     }
+                    else -> {}
                 }
             }
     }
@@ -536,7 +538,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
 
 
         viewModel.getEmirates(
-            currentLanguage,
+            getCurrentLanguage(),
             request
         ).observe(
             viewLifecycleOwner
@@ -579,6 +581,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                     if (showError == true)
                         requireView().snackbar(it.exception.message)
                 }
+                else -> {}
             }
 
         }
@@ -590,7 +593,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
 
         // Centers come from the available-slots endpoint for the current appointment values.
         viewModel.getPCRAvailableSlotsV2LiveData(
-            currentLanguage,
+            getCurrentLanguage(),
             viewModel.createPCRAppointment.value!!
         ).observe(
             viewLifecycleOwner
@@ -623,6 +626,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                     iCallback?.isFailed(it.exception.message.toString())
                     requireView().snackbar(it.exception.message)
                 }
+                else -> {}
             }
 
         }

@@ -71,8 +71,8 @@ class AppointmentSlotBottomSheet(
 
         // Rows are attached only when the slot list is non-empty; with a null or empty list the
         // sheet shows no slots and the button stays disabled.
-        if (viewModel.get_Slots().value?.data?.isNotEmpty() == true) {
-            val adapter = AppointmentStep3Fragment.SlotsAdapter(viewModel.get_Slots().value?.data, slotCallback) { slotName, slotId, date, position ->
+        if (viewModel._Slots.value?.data?.isNotEmpty() == true) {
+            val adapter = AppointmentStep3Fragment.SlotsAdapter(viewModel._Slots.value?.data, slotCallback) { slotName, slotId, date, position ->
                 this.slotId = slotId
                 this.slotName = slotName
                 this.selectedDate = date

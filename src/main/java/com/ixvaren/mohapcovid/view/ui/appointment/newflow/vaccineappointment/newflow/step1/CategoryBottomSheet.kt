@@ -46,13 +46,13 @@ class CategoryBottomSheet(
         }
         // Names keep the order of categories, so an adapter position picks the same entry in
         // categories. With no lookups or no categories the value is null and the cast throws.
-        val names: ArrayList<String> = viewModel.getMLookups().value?.categories?.map { mCategory -> mCategory.name }
+        val names: ArrayList<String> = viewModel.mLookups.value?.categories?.map { mCategory -> mCategory.name }
                 as ArrayList<String>
         val adapter = VaccineCategoryAdapter(names) { name: String, position: Int ->
             viewModel._createVaccineAppointment.value?.categoryId =
-                    java.lang.String.valueOf(viewModel.getMLookups().value?.categories?.get(position)?.id)
+                    java.lang.String.valueOf(viewModel.mLookups.value?.categories?.get(position)?.id)
             viewModel._createVaccineAppointment.value?.categoryName =
-                    java.lang.String.valueOf(viewModel.getMLookups().value?.categories?.get(position)?.name)
+                    java.lang.String.valueOf(viewModel.mLookups.value?.categories?.get(position)?.name)
 
             // The pending appointment is updated before this callback, so the caller already sees
             // the new category.

@@ -44,7 +44,7 @@ class DosageBottomSheet(var viewModel: VaccineAppointmentViewModel, var callback
             dialog.cancel()
         }
 
-        val list = viewModel.mDoses.map { it.name } as ArrayList<String?>
+        val list = viewModel.mDoses.map { it.name } as ArrayList<String>
 
         // Position i indexes viewModel.mDoses directly, so the shown list must keep the same order
         // and length as mDoses.

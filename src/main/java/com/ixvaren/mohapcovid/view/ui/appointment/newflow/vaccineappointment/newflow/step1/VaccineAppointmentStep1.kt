@@ -142,7 +142,7 @@ class VaccineAppointmentStep1 : BaseFragment<FragmentVaccineAppointmentStep1Bind
     private fun setDosageBottomSheet(categoryPosition: Int) {
         // Doses depend on the chosen vaccine type; the observer is tied to the view lifecycle.
         viewModel.getVaccineDoses(
-            currentLanguage,
+            getCurrentLanguage(),
             viewModel._createVaccineAppointment.value?.vaccineTypeId.toString()
         )
             .observe(viewLifecycleOwner, { result ->
@@ -231,7 +231,7 @@ class VaccineAppointmentStep1 : BaseFragment<FragmentVaccineAppointmentStep1Bind
     }
 
     private fun getIndividualVaccineType(id: Int) {
-        viewModel.getIndividualVaccineType(currentLanguage, id.toString(), "")
+        viewModel.getIndividualVaccineType(getCurrentLanguage(), id.toString(), "")
     }
 
 

@@ -40,7 +40,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    private val viewModel: VaccineAppointmentViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: VaccineAppointmentViewModel by activityViewModels { viewModelFactory }
     override fun getFragmentLayout(): Int = R.layout.fragment_vaccine_appointment_step3
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,7 +122,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
         viewModel._createVaccineAppointment.value!!.isForValidateAppointment = true
         viewModel
             .createAppointmentV3(
-                currentLanguage,
+                getCurrentLanguage(),
                 viewModel._createVaccineAppointment.value!!
             ).observe(viewLifecycleOwner) { result ->
                 when (result) {
@@ -155,6 +155,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                         binding.progressBar.visibility = View.GONE
                         snackbar(requireView(),result.exception.message.toString())
                     }
+                    else -> {}
                 }
             }
 
@@ -162,7 +163,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
 
     private fun getEmirates() {
     viewModel.fetchEmirates(
-        currentLanguage,
+        getCurrentLanguage(),
     hashMapOf(
         "CategoryId" to viewModel._createVaccineAppointment.value?.categoryId.toString(),
     ))
@@ -224,7 +225,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
         if (viewModel._Emirates.value == null) {
             viewModel
                 .fetchEmirates(
-                    currentLanguage,
+                    getCurrentLanguage(),
                     hashMapOf(
                         "CategoryId" to viewModel._createVaccineAppointment.value?.categoryId.toString(),
                     )
@@ -247,7 +248,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                                 )
 
                             (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
-                            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(currentLanguage)
+                            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
                         }
                         else ->{}
                     }
@@ -263,7 +264,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
             )
 
         (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(currentLanguage)
+            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
     }
     }
 
@@ -272,9 +273,9 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
             viewModel,
             object : OnTimeSlotClick {
                 override fun onSlotSelected(
-                    slotName: String,
+                    slotName: String?,
                     slotID: String?,
-                    appointmentDate: String,
+                    appointmentDate: String?,
                     appointmentDateID: Int
                 ) {
                     // The button turns on here only if consent is already ticked. If consent is
@@ -285,7 +286,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                 }
             },
             { slotID, slotName, selectedDate, _ ->
-                updateState(categoryPosition, DateTimeUtils.convertDate("dd/MM/yyyy",selectedDate,"dd MMM yy",currentLanguage), slotName)
+                updateState(categoryPosition, DateTimeUtils.convertDate("dd/MM/yyyy",selectedDate,"dd MMM yy",getCurrentLanguage()), slotName)
             }
         ).show(requireActivity())
     }
@@ -294,7 +295,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
      * The label is always rebuilt as "<name> - <centerName>", whether or not it already contains
      * "-", so repeated selections replace the old text instead of stacking.
      */
-    private fun updateState(position: Int, name: String,centerName:String) {
+    private fun updateState(position: Int, name: String?,centerName:String?) {
         if (!viewModel.step3CategoryList[position].categoryName.contains("-"))
             viewModel.step3CategoryList[position].categoryName = "$name - $centerName"
         else {
@@ -367,7 +368,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
     override fun onEmiratesSelected(iCallback: IStatusCallback?) {
 
         viewModel.getDateRangeCenterV3LiveData(
-            currentLanguage,
+            getCurrentLanguage(),
             hashMapOf(
                 "VaccineTypeId" to viewModel._createVaccineAppointment.value?.vaccineTypeId.toString(),
                 "CategoryId" to viewModel._createVaccineAppointment.value?.categoryId.toString(),
@@ -406,6 +407,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                     iCallback?.isFailed( result.exception.message.toString())
                     snackbar(requireView(), result.exception.message)
                 }
+                else -> {}
             }
 
         }
@@ -418,13 +420,13 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
     override fun onCenterSelected(slotsAvailable: ISlotsAvailable) {
         slotsAvailable.onLoading()
                 viewModel.fetchSlots(
-                currentLanguage,
+                getCurrentLanguage(),
                 viewModel._createVaccineAppointment.value!! ) {
                     // A 200 status alone is not enough. The slot list must also be present and
                     // non-empty before slots count as available.
                     if (
                         it.statusCode != null && it.statusCode==200 &&
-                        it.data != null && it.data.isNotEmpty()
+                        it.data != null && it.data!!.isNotEmpty()
                     ) {
                         slotsAvailable.slotsAvailable()
                     } else {
@@ -465,13 +467,13 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
         }
         // Character range of the clickable consent link within each language's text
         when {
-            currentLanguage == "en" -> consentText.setSpan(
+            getCurrentLanguage() == "en" -> consentText.setSpan(
                 consentClickListener,
                 43,
                 63,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            currentLanguage == "ar" -> consentText.setSpan(
+            getCurrentLanguage() == "ar" -> consentText.setSpan(
                 consentClickListener,
                 10,
                 25,
