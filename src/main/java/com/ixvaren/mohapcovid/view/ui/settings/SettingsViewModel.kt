@@ -104,9 +104,11 @@ class SettingsViewModel @Inject constructor(
     /**
      * Only updates the observed toggle state; nothing is persisted or sent here.
      */
-    fun setToggleState(isEnabled: Boolean) {
-        _shareLocation.value = isEnabled
-    }
+    var toggleState: Boolean
+        get() = _shareLocation.value == true
+        set(isEnabled) {
+            _shareLocation.value = isEnabled
+        }
 
     private fun showSnackbarMessage(message: Int) {
         _snackbarText.value = Event(message)
