@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Android build steps Maven has no plugin for here (run by exec-maven-plugin at generate-sources):
 1. copies src/main/java, less the files listed in build/excluded.txt, to target/app-sources;
-2. unpacks each AAR in target/aars: classes into target/classes, resources into target/aar-res;
+2. unpacks each AAR in target/aars: classes into target/classes (afresh each build), resources into target/aar-res;
 3. runs Debian's aapt over the manifest, src/main/res, src/main/assets and the AARs' resources:
    R.java for the app, target/resources.ap_ for Robolectric, and R.txt;
 4. writes each library's R class (the symbols of its own R.txt) with the app's final values."""
@@ -49,7 +49,7 @@ def patch_res(path, in_values):
 
 
 def unpack_aars():
-    classes = os.path.join(T, 'classes')
+    classes = os.path.join(T, 'aar-classes')
     os.makedirs(classes, exist_ok=True)
     libs = []
     for aar in sorted(os.listdir(os.path.join(T, 'aars'))):
@@ -91,6 +91,9 @@ def unpack_aars():
                             patch_res(dest, n.startswith('res/values'))
                 open(marker, 'w').close()
         libs.append((name, package, symbols, res_dir))
+    # A fresh class folder each build: classes of files since left out must not linger on the class path.
+    shutil.rmtree(os.path.join(T, 'classes'), ignore_errors=True)
+    shutil.copytree(classes, os.path.join(T, 'classes'))
     return libs
 
 
