@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentThankyouBinding
 import com.ixvaren.mohapcovid.view.ui.base.BaseFragment
+import com.ixvaren.mohapcovid.view.ui.bluetooth.BluetoothSyncService
 import com.ixvaren.mohapcovid.view.ui.settings.SettingsViewModel
 import com.ixvaren.mohapcovid.view.utils.AppPreferences
 import javax.inject.Inject
@@ -24,10 +25,11 @@ class ThankyouFragment : BaseFragment<FragmentThankyouBinding>() {
         // same.
         viewModel.shareLocation.observe(viewLifecycleOwner, {
             appPreferences.putBoolean("ShareDataState", it)
+            if (it) BluetoothSyncService.startOrPromptBluetooth(requireContext())
         })
 
         viewModel.snackbarText.observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.let {
+            event.contentIfNotHandled?.let {
                 Toast.makeText(context, getString(it), Toast.LENGTH_SHORT).show()
             }
         })

@@ -188,8 +188,8 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
 
     fun showDialog(
         message: String,
-        callback: IButtonCallBack, positiveBtnText: String?,
-        negativeBtnText: String?
+        callback: IButtonCallBack, positiveBtnText: String? = null,
+        negativeBtnText: String? = null
     ) {
         // Null button texts fall back to yes and no; both buttons report id 0, and cancelling with
         // back calls neither callback.

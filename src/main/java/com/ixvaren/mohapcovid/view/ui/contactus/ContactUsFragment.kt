@@ -21,7 +21,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(), View.OnClick
     }
 
     private val viewModelAppointment: AppointmentViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
     var toolBarSetup: ToolBarSetup? = null
 

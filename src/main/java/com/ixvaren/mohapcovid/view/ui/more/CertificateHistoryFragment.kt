@@ -32,7 +32,7 @@ class CertificateHistoryFragment: BaseFragment<FragmentCertificateHistoryBinding
     lateinit var appPreferences: AppPreferences
 
 
-    private val viewModel: AppointmentViewModel by viewModels {getViewModelFactory() }
+    private val viewModel: AppointmentViewModel by viewModels {viewModelFactory }
 
     var adapter : CertificateHistoryAdapter?=null
 
@@ -63,11 +63,11 @@ class CertificateHistoryFragment: BaseFragment<FragmentCertificateHistoryBinding
                     // Both a 200 status code and a non-null data list are needed before rows are
                     // shown; anything else shows the error text.
                     if (results.data.statusCode == 200 && results?.data?.data != null) {
-                        if (results.data.data.isNotEmpty()) {
+                        if (results.data.data!!.isNotEmpty()) {
                             // Clear and then add, so the list shown matches the latest response
                             // with no leftovers from a previous emission.
                             mList.clear()
-                            mList.addAll(results.data.data)
+                            mList.addAll(results.data.data!!)
                             adapter?.notifyDataSetChanged()
                         }else{
                             requireView().findViewById<TextView>(R.id.tv_error).visibility=View.VISIBLE
@@ -82,6 +82,7 @@ class CertificateHistoryFragment: BaseFragment<FragmentCertificateHistoryBinding
 
                 }
                 is Result.Loading -> {}
+                else -> {}
             }
         }
     }

@@ -52,7 +52,7 @@ class ExemptionHistoryFragment: BaseFragment<FragmentExemptionHistoryBinding>() 
         tvError.visibility = View.GONE
 
         //Fetch exemption logs from server
-        viewModel.fetchExemptionLogs(currentLanguage,
+        viewModel.fetchExemptionLogs(getCurrentLanguage(),
                 appPreferences.getString("PhoneNumber") ?: ""
         ).observe(viewLifecycleOwner, {
             // The progress bar stays visible only while Loading and is hidden on both Success and

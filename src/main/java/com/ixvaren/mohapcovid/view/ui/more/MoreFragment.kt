@@ -158,7 +158,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>(), View.OnClickListener, 
      */
     override fun onLocationResult(location: Location?) {
         location?.let {
-            viewModel.fetchNearestCenters(currentLanguage, it.latitude, it.longitude)
+            viewModel.fetchNearestCenters(getCurrentLanguage(), it.latitude, it.longitude)
         }
     }
 }

@@ -58,7 +58,7 @@ class PCRLocationsFragments : BaseFragment<FragmentAlertsBinding>() {
         mPCRExternalLocationsAdapter = PCRExternalLocationsAdapter(mList)
         requireView().findViewById<RecyclerView>(R.id.rv_alerts).adapter = mPCRExternalLocationsAdapter
 
-        viewModel.getPCRAndVCNLocations(currentLanguage, mType!!).observe(viewLifecycleOwner, { resp ->
+        viewModel.getPCRAndVCNLocations(getCurrentLanguage(), mType!!).observe(viewLifecycleOwner, { resp ->
                 if (resp is Result.Success<*>) {
                     val model = resp.data as PCRExternalLocationsModel
                     // A null or non-200 status shows the server message instead of updating the

@@ -26,7 +26,7 @@ class PremptiveMeasuresFragment : BaseFragment<FragmentPremptiveMeasuresBinding>
      * Scoped to this fragment by viewModels, so it is a separate HomeViewModel instance from any
      * other screen's.
      */
-    private val viewModel: HomeViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: HomeViewModel by viewModels { viewModelFactory }
 
     private var param1: String? = null
     private var param2: String? = null
@@ -73,7 +73,7 @@ class PremptiveMeasuresFragment : BaseFragment<FragmentPremptiveMeasuresBinding>
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed. A null
         // or empty result keeps the rows already shown.
-        viewModel.getPremptiveMeasure().observe(viewLifecycleOwner, { list ->
+        viewModel.premptiveMeasure.observe(viewLifecycleOwner, { list ->
             if (!list.isNullOrEmpty()) {
                 // Clearing and refilling in place is what lets the adapter's shared reference see
                 // the new rows.

@@ -37,7 +37,7 @@ class RegistrationFragmentForm : BaseFragment<FragmentRegistrationFormBinding>()
         super.onCreate(savedInstanceState)
         // Fetching in onCreate rather than onViewCreated avoids fetching again when only the view
         // is recreated.
-        viewModel.fetchCountries(currentLanguage)
+        viewModel.fetchCountries(getCurrentLanguage())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,13 +81,13 @@ class RegistrationFragmentForm : BaseFragment<FragmentRegistrationFormBinding>()
     private fun registerUser() {
         val phone = binding.edtMobile.text.toString()
         val model = RegistrationRequestModel(
-            age = resources.getStringArray(R.array.age_array_)[binding.spAge.selectedItemPosition],
+            ageRange = resources.getStringArray(R.array.age_array_)[binding.spAge.selectedItemPosition],
             gender = resources.getStringArray(R.array.gender_)[binding.spGender.selectedItemPosition],
-            mobileNumber = phone,
-            nationality = viewModel.countries.value!![binding.spNationality.selectedItemPosition].id,
-            region = resources.getStringArray(R.array.emirates_)[binding.spEmirates.selectedItemPosition],
-            identityType = if (binding.spIdType.selectedItemPosition == 0) "EmiratesID" else "Passport",
-            identityCode = binding.edtId.text.toString()
+            mobile = phone,
+            nationality = viewModel.countries.value!![binding.spNationality.selectedItemPosition].id!!,
+            state = resources.getStringArray(R.array.emirates_)[binding.spEmirates.selectedItemPosition],
+            idType = if (binding.spIdType.selectedItemPosition == 0) "EmiratesID" else "Passport",
+            idNumber = binding.edtId.text.toString()
         )
         viewModel.registerUser(model).observe(viewLifecycleOwner, {
             when (it) {
@@ -118,6 +118,7 @@ class RegistrationFragmentForm : BaseFragment<FragmentRegistrationFormBinding>()
                 is Result.Error -> {
                     binding.pb.visibility = View.GONE
                 }
+                else -> {}
             }
         })
     }

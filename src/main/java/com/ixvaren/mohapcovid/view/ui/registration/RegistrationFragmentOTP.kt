@@ -64,6 +64,7 @@ class RegistrationFragmentOTP : BaseFragment<FragmentRegistrationOTPBinding>(),
                             timer.start()
                         }
                     }
+                    else -> {}
                 }
             })
         }
@@ -83,7 +84,7 @@ class RegistrationFragmentOTP : BaseFragment<FragmentRegistrationOTPBinding>(),
                 findNavController().navigate(R.id.action_registrationFragmentOTP_to_registrationFragmentAgree)
             } else {
                 binding.otpView.setText("")
-                showSnackbar(view, getString(R.string.invalid_otp), Snackbar.LENGTH_SHORT)
+                view.showSnackbar(getString(R.string.invalid_otp), Snackbar.LENGTH_SHORT)
             }
 
         })

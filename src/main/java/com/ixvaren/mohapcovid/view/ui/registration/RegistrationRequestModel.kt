@@ -11,6 +11,7 @@ data class RegistrationRequestModel(
     val ageRange: String,
     val gender: String,
     val isResendSMS: Boolean? = null,
+    val isVerified: Boolean? = null,
     val mobile: String,
     val nationality: String,
     val state: String,

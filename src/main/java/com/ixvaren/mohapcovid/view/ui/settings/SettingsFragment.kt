@@ -52,7 +52,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
 
         // The delete row shows only while a phone number is registered. INVISIBLE keeps its layout
         // space.
-        if (registeredPhoneNumber!=null){
+        if (getRegisteredPhoneNumber()!=null){
             binding.llDeleteAccount.visibility = View.VISIBLE
         }else binding.llDeleteAccount.visibility = View.INVISIBLE
 
@@ -77,7 +77,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
         }
 
         // An unrecognised language code leaves tv_language with its layout text.
-        when (currentLanguage) {
+        when (getCurrentLanguage()) {
             "ar" -> requireView().findViewById<TextView>(R.id.tv_language).text =
                 getString(R.string.arabic)
             "ur" -> requireView().findViewById<TextView>(R.id.tv_language).text =
@@ -123,7 +123,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
         val ivUr = dialog.findViewById<ImageView>(R.id.iv_Ur)
         // Marks the saved language as selected. With any other code the icons keep their layout
         // defaults.
-        when (currentLanguage) {
+        when (getCurrentLanguage()) {
             "en" -> {
                 ivEng.setImageResource(R.drawable.settings_circle_selected)
                 ivAr.setImageResource(R.drawable.settings_circle_unselected)
@@ -179,7 +179,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
     private fun recreate() {
         // Labels are fetched only when the language changed. The activity is then recreated only
         // after they load. On error the spinner hides and the current screen stays.
-        if (currentLanguage != lastChangedLanguage) {
+        if (getCurrentLanguage() != getLastChangedLanguage()) {
             getAppointmentLabels("BackgroundScreenImageAfterSplashUri", object :
                 IGetLabelCallback {
                 override fun onLoading() {

@@ -125,7 +125,7 @@ class SplashActivity : BaseActivity() {
                                             // Keeps the splash visible for at least one second
                                             // after the version check.
                                             delay(1000)
-                                            val checkStatus = webservice.checkAPIStatus(currentLanguage)
+                                            val checkStatus = webservice.checkAPIStatus(getCurrentLanguage())
                                             val result = checkStatus.Response
                                             if (result.IsAPIServerDown) {
                                                 val bundle = Bundle()
@@ -155,6 +155,7 @@ class SplashActivity : BaseActivity() {
 
                                     }
                                 }
+                                else -> {}
                             }
                         })
 
