@@ -36,7 +36,7 @@ class RegisterBulkAppointmentResponse {
 
         @SerializedName("OTP")
         @Expose
-        var oTP: OTP? = null
+        var otp: OTP? = null
 
         companion object CREATOR : Parcelable.Creator<Data> {
             // Only a placeholder marker is parcelled; fields are not restored

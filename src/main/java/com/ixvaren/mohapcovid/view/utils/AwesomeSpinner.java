@@ -3,6 +3,7 @@ package com.ixvaren.mohapcovid.view.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
@@ -46,6 +47,10 @@ public class AwesomeSpinner extends FrameLayout {
     public void setAdapter(SpinnerAdapter adapter) {
         spinner.setAdapter(adapter);
         clearSelection();
+    }
+
+    public void setDropDownViewResource(int resource) {
+        ((ArrayAdapter<?>) spinner.getAdapter()).setDropDownViewResource(resource);
     }
 
     public SpinnerAdapter getAdapter() {

@@ -120,7 +120,7 @@ class AppointmentActivity : BaseActivity() {
         val ivAr = dialog.findViewById<ImageView>(R.id.iv_Ar)
         val ivUr = dialog.findViewById<ImageView>(R.id.iv_Ur)
         // A language other than en, ar or ur leaves all three indicators as the layout draws them.
-        when (currentLanguage) {
+        when (getCurrentLanguage()) {
             "en" -> {
                 ivEng.setImageResource(R.drawable.settings_circle_selected)
                 ivAr.setImageResource(R.drawable.settings_circle_unselected)

@@ -52,7 +52,7 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
         onBackPressed()
         // The view model is activity-scoped and outlives this fragment, so its create-appointment
         // request is reset here.
-        viewModel.get_createAppointmentRequest().value = null
+        viewModel._createAppointmentRequest.value = null
         arguments.let { bundle ->
             if (bundle != null && bundle.containsKey("AppointmentArray")) {
                 mArrayList = bundle.getParcelableArrayList("AppointmentArray")!!
@@ -75,7 +75,7 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
 
                 requireView().findViewById<ImageView>(R.id.iv_center).setOnClickListener {
                     val browserIntent =
-                        Intent(Intent.ACTION_VIEW, Uri.parse(mModel?.getGPSLocation()))
+                        Intent(Intent.ACTION_VIEW, Uri.parse(mModel?.GPSLocation))
                     context?.startActivity(browserIntent)
                 }
 
@@ -113,11 +113,11 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
         // type (which toString turns into "null"), uses the appointment's own date and time.
         if (appointmentType == "3") {
             requireView().findViewById<TextView>(R.id.tv_month_name).text =
-                getMonthNameFromFormattedDate(mModel?.slots?.get(0)?.date)
+                mModel?.slots?.get(0)?.date.getMonthNameFromFormattedDate()
             requireView().findViewById<TextView>(R.id.tv_datetime).text =
-                getDayFromFormattedDate(mModel?.slots?.get(0)?.date)
+                mModel?.slots?.get(0)?.date.getDayFromFormattedDate()
             requireView().findViewById<TextView>(R.id.tv_day_name).text =
-                getDayNameFromFormattedDate(mModel?.slots?.get(0)?.date)
+                mModel?.slots?.get(0)?.date.getDayNameFromFormattedDate()
 
             // Only the start of the range is shown, e.g. "09:00-09:30" becomes "09:00".
             requireView().findViewById<TextView>(R.id.tv_time).text =
@@ -126,11 +126,11 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
         } else {
 
             requireView().findViewById<TextView>(R.id.tv_month_name).text =
-                getMonthNameFromFormattedDate(mModel?.date)
+                mModel?.date.getMonthNameFromFormattedDate()
             requireView().findViewById<TextView>(R.id.tv_datetime).text =
-                getDayFromFormattedDate(mModel?.date)
+                mModel?.date.getDayFromFormattedDate()
             requireView().findViewById<TextView>(R.id.tv_day_name).text =
-                getDayNameFromFormattedDate(mModel?.date)
+                mModel?.date.getDayNameFromFormattedDate()
 
             requireView().findViewById<TextView>(R.id.tv_time).text =
                 mModel?.time.toString().split("-")[0]
@@ -192,7 +192,7 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
         }
 
         // The comparison is exact and case-sensitive; any value other than "Yes" hides the fee.
-        if (mModel?.getIsFeesApplied() == "Yes") {
+        if (mModel?.isFeesApplied == "Yes") {
             requireView().findViewById<TextView>(R.id.tv_fees).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_fees).text =
                 mModel?.feesAmount

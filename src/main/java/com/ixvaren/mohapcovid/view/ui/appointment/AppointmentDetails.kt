@@ -88,7 +88,7 @@ class AppointmentDetails : BaseFragment<FragmentAppointmentdetailsBinding>() {
 
         // The submit path exists only while a pending create request is held; otherwise submit and
         // checkbox are hidden, whatever the isFromStep3 argument set above.
-        if (viewModel.get_createAppointmentRequest().value!=null){
+        if (viewModel._createAppointmentRequest.value!=null){
             requireView().findViewById<TextView>(R.id.tv_submit).text = getString(R.string.submit)
             requireView().findViewById<TextView>(R.id.tv_submit).visibility = View.VISIBLE
          requireView().findViewById<TextView>(R.id.tv_submit).setOnClickListener {
@@ -103,14 +103,14 @@ class AppointmentDetails : BaseFragment<FragmentAppointmentdetailsBinding>() {
              }
 
              // Read at tap time, not when the listener was attached.
-             val body = viewModel.get_createAppointmentRequest().value!!
+             val body = viewModel._createAppointmentRequest.value!!
 
              // Requests sent from this screen are always marked as not a test.
-             body.setIsTest(false)
+             body.isTest = false
 
              // Each tap starts a new request; observing through the view lifecycle stops updates
              // once this view is destroyed.
-             viewModel.createAppointment(currentLanguage,body).observe(viewLifecycleOwner, Observer {
+             viewModel.createAppointment(getCurrentLanguage(),body).observe(viewLifecycleOwner, Observer {
                  when (it) {
                      is Result.Loading -> {
                          requireView().findViewById<ProgressBar>(R.id.progressBar).visibility =
@@ -130,7 +130,7 @@ class AppointmentDetails : BaseFragment<FragmentAppointmentdetailsBinding>() {
 
                              // The mobile number the OTP was sent to is stored before leaving for
                              // the OTP screen.
-                             appPreferences.putString("PhoneNumber", model.OTP.mobile)
+                             appPreferences.putString("PhoneNumber", model.otp.mobile)
                              findNavController().navigate(
                                      R.id.action_appointmentDetails_to_appointmentOtpFragment,
                                      bundleOf("model" to model)
@@ -142,6 +142,7 @@ class AppointmentDetails : BaseFragment<FragmentAppointmentdetailsBinding>() {
                              snackbar(view, it.data.message)
                          }
                      }
+                     else -> {}
                  }
              })
 

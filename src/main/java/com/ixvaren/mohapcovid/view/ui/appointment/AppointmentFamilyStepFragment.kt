@@ -40,8 +40,8 @@ class AppointmentFamilyStepFragment : BaseFragment<FragmentAppointmentFamilyBind
      * appointment step.
      */
     private val viewModel: AppointmentViewModel by activityViewModels { viewModelFactory }
-    var mMemberList: ArrayList<CreateAppointmentRequest.Member?> =
-        ArrayList<CreateAppointmentRequest.Member?>()
+    var mMemberList: ArrayList<CreateAppointmentRequest.Member> =
+        ArrayList<CreateAppointmentRequest.Member>()
     var adapter: AddMembersAdapter? = null
 
     override fun getFragmentLayout(): Int {
@@ -57,9 +57,9 @@ class AppointmentFamilyStepFragment : BaseFragment<FragmentAppointmentFamilyBind
         // Make sure both member lists exist, so the null-guarded adds on submit actually store the
         // member.
         if (viewModel._appointmentDetails.value?.members == null) viewModel._appointmentDetails.value?.members =
-            ArrayList<CreateAppointmentRequest.Member?>()
+            ArrayList<CreateAppointmentRequest.Member>()
         if (viewModel._createAppointmentRequest.value?.members == null) viewModel._createAppointmentRequest.value?.members =
-            ArrayList<CreateAppointmentRequest.Member?>()
+            ArrayList<CreateAppointmentRequest.Member>()
         // The phone keypad lets the user type digits, and the watcher below inserts the dashes: 15
         // digits grouped 3-4-7-1.
         requireView().findViewById<EditText>(R.id.et_emiratesid).setInputType(InputType.TYPE_CLASS_PHONE)

@@ -92,7 +92,7 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
                 data.put("TimeStamp","")
                 data.put("AppointmentId","${model?.appointment?.appointmentId}")
                 data.put("AppointmentType","${model?.appointment?.appointmentType}")
-                viewModel.verifyOTP(currentLanguage,data)
+                viewModel.verifyOTP(getCurrentLanguage(),data)
             }
         }
         requireView().findViewById<TextView>(R.id.tv_resend).setOnClickListener {
@@ -105,7 +105,7 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
             data.put("IsTest","")
 
             if(isHomeAppointment)
-                viewModel.createHomeAppointment(currentLanguage,data).observe(viewLifecycleOwner){
+                viewModel.createHomeAppointment(getCurrentLanguage(),data).observe(viewLifecycleOwner){
                     when(it){
                         is Result.Success -> run {
                             val response = it.data as AppointmentResponse
@@ -120,10 +120,11 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
                                 requireView().snackbar(response.message)
                             }
                         }
+                        else -> {}
                     }
                 }
             else
-                viewModel.createAppointment(currentLanguage,data).observe(viewLifecycleOwner){
+                viewModel.createAppointment(getCurrentLanguage(),data).observe(viewLifecycleOwner){
                     when(it){
                         is Result.Success -> run {
                             val response = it.data as AppointmentResponse
@@ -136,6 +137,7 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
                                 requireView().snackbar(response.message)
                             }
                         }
+                        else -> {}
                     }
                 }
         }

@@ -44,7 +44,7 @@ class AppointmentOtpRequestFragment : BaseFragment<FragmentOtpRequestBinding>() 
         binding.viewmodel = viewModelAppointment
         view.findViewById<Button>(R.id.btn_requestotp).setOnClickListener {
             if (isValid()) {
-                val request: HashMap<String, Any> = HashMap()
+                val request: HashMap<String, String> = HashMap()
                 request["Mobile"] = view.findViewById<EditText>(R.id.et_mobile).text.toString()
                 request["IsTest"] = "false"
 
@@ -55,14 +55,14 @@ class AppointmentOtpRequestFragment : BaseFragment<FragmentOtpRequestBinding>() 
             if (isValidOtp()) {
                 // Verification reuses the mobile and appointment id from the last send-OTP
                 // response, so submitting before any response arrives does nothing.
-                if (viewModelAppointment.get_sendappointmentotp().value != null) {
-                    val request: HashMap<String, Any> = HashMap()
+                if (viewModelAppointment._sendappointmentotp.value != null) {
+                    val request: HashMap<String, String> = HashMap()
                     request["Mobile"] =
-                        viewModelAppointment.get_sendappointmentotp().value?.data?.otp?.mobile.toString()
+                        viewModelAppointment._sendappointmentotp.value?.data?.otp?.mobile.toString()
                     request["Otp"] = binding.otpView.text.toString()
                     request["TimeStamp"] = ""
                     request["AppointmentId"] =
-                        viewModelAppointment.get_sendappointmentotp().value?.data?.otp?.appointmentId.toString()
+                        viewModelAppointment._sendappointmentotp.value?.data?.otp?.appointmentId.toString()
 
                     viewModelAppointment.verifyOTP(getCurrentLanguage(), request)
                 }
@@ -70,7 +70,7 @@ class AppointmentOtpRequestFragment : BaseFragment<FragmentOtpRequestBinding>() 
         }
         view.findViewById<TextView>(R.id.tv_resend).setOnClickListener {
             if (isValid()) {
-                val request: HashMap<String, Any> = HashMap()
+                val request: HashMap<String, String> = HashMap()
                 request["Mobile"] = view.findViewById<EditText>(R.id.et_mobile).text.toString()
                 request["IsTest"] = "false"
 
@@ -92,14 +92,15 @@ class AppointmentOtpRequestFragment : BaseFragment<FragmentOtpRequestBinding>() 
                                     snackbar(view, response.data.message)
                                 }
                             }
+                            else -> {}
                         }
                     })
             }
         }
 
         // Every send-OTP response with status 200 starts the countdown.
-        viewModelAppointment.get_sendappointmentotp().observe(viewLifecycleOwner) { response ->
-            if (response.statusCode == 200) {
+        viewModelAppointment._sendappointmentotp.observe(viewLifecycleOwner) { response ->
+            if (response!!.statusCode == 200) {
                 timer.start()
             }
         }
@@ -111,13 +112,13 @@ class AppointmentOtpRequestFragment : BaseFragment<FragmentOtpRequestBinding>() 
                 // into the field.
                 appPreferences.putString(
                     "PhoneNumber",
-                    viewModelAppointment.get_sendappointmentotp().value?.data?.otp?.mobile!!
+                    viewModelAppointment._sendappointmentotp.value?.data?.otp?.mobile!!
                 )
                 findNavController().navigate(R.id.action_appointmentOtpRequestFragment_to_myAppointmentsFragment)
             } else {
                 // A rejected code is cleared so all six digits are typed again.
                 binding.otpView.setText("")
-                showSnackbar(view, getString(R.string.invalid_otp), Snackbar.LENGTH_SHORT)
+                view.showSnackbar(getString(R.string.invalid_otp), Snackbar.LENGTH_SHORT)
             }
         })
     }

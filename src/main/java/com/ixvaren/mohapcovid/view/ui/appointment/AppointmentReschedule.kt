@@ -85,14 +85,14 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
             // Lookups are fetched only when the view model holds none. The observer below fills
             // the spinner once categories arrive.
             if (viewModel.mLookups.value == null) {
-                viewModel.fetchLookups(currentLanguage)
+                viewModel.fetchLookups(getCurrentLanguage())
             } else {
                 setEmirates()
             }
             // LiveData also delivers an already-cached value when the view starts, so setEmirates
             // can run twice. Each run replaces the adapter.
             viewModel.mLookups.observe(viewLifecycleOwner) {
-                if (!it.categories.isNullOrEmpty()) {
+                if (!it!!.categories.isNullOrEmpty()) {
                     setEmirates()
                 }
             }
@@ -100,7 +100,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
             // Outside the home flow, emirates are loaded for the appointment's category. The
             // mEmirates observer fills the list that spinners() binds.
             viewModel.fetchEmirates(
-                currentLanguage, hashMapOf(
+                getCurrentLanguage(), hashMapOf(
                     Pair(
                         "CategoryId", viewModel._changeAppointment.value?.editAppointmentDetails?.category?.id.toString()
                     )
@@ -135,7 +135,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                     // The home path sends the date picked in onDateSet (date), not
                     // appointmentDate.
                     viewModel.createHomeAppointment(
-                        currentLanguage, hashMapOf(
+                        getCurrentLanguage(), hashMapOf(
                             Pair("MobileNo", viewModel._changeAppointment.value?.mobileNo.toString()),
                             Pair("AppointmentDate", viewModel._changeAppointment.value?.date.toString()),
                             Pair("Id", viewModel._changeAppointment.value?.appointmentId.toString()),
@@ -197,12 +197,12 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                         viewModel._changeAppointment.value!!.vaccineId.toString()
                     changeVaccineAppointmentRequest.profiles =
                         viewModel._changeAppointment.value!!.profiles
-                    changeVaccineAppointmentRequest.setTest(true)
+                    changeVaccineAppointmentRequest.isTest = true
                     // The stored appointment is cleared of validate-only mode as well, so it
                     // matches the request sent below.
                     viewModel._changeAppointment.value!!.isForValidateAppointment = false
                     viewModel.changeAppointment(
-                        currentLanguage,
+                        getCurrentLanguage(),
                         changeVaccineAppointmentRequest
                     ).observe(viewLifecycleOwner) { result ->
                         when (result) {
@@ -332,7 +332,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
         viewModel.mEmirates.observe(viewLifecycleOwner, {
             // Any response that is not 200 with data, including an empty list, shows the message
             // and leaves the spinner as it was.
-            if (it.statusCode == 200 && !it.data.isNullOrEmpty()) {
+            if (it!!.statusCode == 200 && !it.data.isNullOrEmpty()) {
                 mEmirates.clear()
                 mEmirates.addAll(viewModel._Emirates.value?.data?.map { i -> i.name }!!)
                 mEmiratesAdapter?.notifyDataSetChanged()
@@ -377,12 +377,12 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
         })
         viewModel.mSlots.observe(viewLifecycleOwner, {
             // An empty or null slot response is ignored, so the previous slot list stays.
-            if (it.data.isNullOrEmpty()) {
+            if (it!!.data.isNullOrEmpty()) {
             } else {
                 mOldSlots.clear()
                 // Only the first day's slots (data[0]) are shown. The slot click handler indexes
                 // the same data[0].slots list by position.
-                mOldSlots.addAll(viewModel.mSlots.value?.data?.get(0)?.slots?.map { i -> i.name }!!)
+                mOldSlots.addAll(viewModel.mSlots.value?.data?.get(0)?.slots?.map { i -> i.name!! }!!)
                 mSlotAdapter?.notifyDataSetChanged()
                 if (this.getIndex(
                         requireView().findViewById<AwesomeSpinner>(R.id.sp_slot).spinner as Spinner,
@@ -467,7 +467,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                     // Date and FromDate both carry appointmentDate, so the range query covers that
                     // single date.
                     viewModel.getDateRangeCenterV3LiveData(
-                        currentLanguage, hashMapOf(
+                        getCurrentLanguage(), hashMapOf(
                             Pair(
                                 "VaccineTypeId",
                                 viewModel._changeAppointment.value?.vaccineId.toString()
@@ -547,7 +547,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                 // fromDate and toDate are equal, so slots are requested for one day at the chosen
                 // center. The !! on profiles throws if the appointment has none.
                 viewModel.fetchSlots(
-                    currentLanguage,
+                    getCurrentLanguage(),
                     GetCenterTimeSlotsRequest().apply {
                         vaccineTypeId = viewModel._changeAppointment.value?.vaccineId
                         centerId = viewModel._changeAppointment.value?.centerId.toString()
@@ -610,7 +610,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
         // only when that check returns 200.
         if (viewModel._changeAppointment.value?.appointmentType.toString() == "2") {
             viewModel.validateAppointmentDate(
-                currentLanguage, hashMapOf(
+                getCurrentLanguage(), hashMapOf(
                     Pair("StateId", viewModel._changeAppointment.value?.stateId.toString()),
                     Pair("DateOfAppointment", date),
                 )
@@ -636,7 +636,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
             mCentersAdapter?.notifyDataSetChanged()
             mSlotAdapter?.notifyDataSetChanged()
             viewModel.fetchCenters(
-                currentLanguage, hashMapOf(
+                getCurrentLanguage(), hashMapOf(
                     Pair(
                         "VaccineTypeId",
                         viewModel._changeAppointment.value?.vaccineId.toString()

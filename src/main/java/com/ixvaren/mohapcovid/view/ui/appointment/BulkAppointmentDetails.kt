@@ -100,7 +100,7 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                 viewModel._createBulkAppointmentRequest.value?.mobileNo = viewModel._verifyOtpResponse.value?.data?.mobileNo
                 // The observer is tied to the view lifecycle, so a response that arrives after the
                 // view is destroyed is not delivered.
-                viewModel.createBulkAppointment(currentLanguage, viewModel._createBulkAppointmentRequest.value!!).observe(viewLifecycleOwner){ response ->
+                viewModel.createBulkAppointment(getCurrentLanguage(), viewModel._createBulkAppointmentRequest.value!!).observe(viewLifecycleOwner){ response ->
                     if (response is Result.Success){
                         val it = response.data
                         // The HTTP-level success still carries its own status code. A non-200 code
@@ -122,13 +122,13 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
     }
 
     private fun getVaccines() {
-        viewModel.getBulkVaccineTypes(currentLanguage,"").observe(viewLifecycleOwner) { response ->
+        viewModel.getBulkVaccineTypes(getCurrentLanguage(),"").observe(viewLifecycleOwner) { response ->
             if (response is Result.Success) {
                 // An empty or failed response leaves the previous vaccine list untouched.
                 if (response.data.statusCode == 200 && response.data.data != null && response.data.data!!.isNotEmpty()) {
 
                     mVaccines.clear()
-                    mVaccines.addAll(response.data.data!!.map { it.name })
+                    mVaccines.addAll(response.data.data!!.map { it.name!! })
                     // The adapter is created once and holds mVaccines itself. Later loads refill
                     // that same list and only notify, so the list must never be replaced with a
                     // new instance.
@@ -177,7 +177,7 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
     }
 
     private fun getEmirates() {
-        viewModel.fetchLookups(currentLanguage,"bulkemirates").observe(viewLifecycleOwner) { response ->
+        viewModel.fetchLookups(getCurrentLanguage(),"bulkemirates").observe(viewLifecycleOwner) { response ->
             if (response is Result.Success) {
                 // A fresh adapter is built on every successful load, and positions index into this
                 // response's data.
@@ -193,7 +193,7 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                     // dose, center and slot, both in the UI and in the request. Next stays
                     // disabled until a slot is picked again.
                     requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).setOnSpinnerItemClickListener { position, itemAtPosition ->
-                        viewModel._createBulkAppointmentRequest.value?.stateId = response.data.data[position].id_2
+                        viewModel._createBulkAppointmentRequest.value?.stateId = response.data.data[position].Id
                         // This puts back the placeholder text that the Next handler compares
                         // against to detect a missing date.
                         requireView().findViewById<TextView>(R.id.et_doa).setText(R.string.selection_doa)
@@ -218,7 +218,7 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
     private fun getAvailableSlots() {
         // Any id still null is sent as the text "null", because toString() on a null receiver
         // returns that.
-        viewModel.getAvailableSlots(currentLanguage, hashMapOf(
+        viewModel.getAvailableSlots(getCurrentLanguage(), hashMapOf(
             "VaccineTypeId" to  viewModel._createBulkAppointmentRequest.value?.vaccinetypeID.toString(),
             "DateOfAppointment" to viewModel._createBulkAppointmentRequest.value?.dateOfAppointment.toString(),
             "CenterId" to viewModel._createBulkAppointmentRequest.value?.centerId.toString(),
@@ -257,7 +257,7 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
     }
 
     private fun getDosage() {
-        viewModel.fetchLookups(currentLanguage,"dosages").observe(viewLifecycleOwner) { response ->
+        viewModel.fetchLookups(getCurrentLanguage(),"dosages").observe(viewLifecycleOwner) { response ->
             if (response is Result.Success) {
                 if (response.data.statusCode == 200 && !response.data.data.isNullOrEmpty()) {
                     val mDosageList = response.data.data.map { it.name }
@@ -272,13 +272,13 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                     // A new dose invalidates the current centers and slots, and centers are
                     // requested only once a date and a vaccine type exist.
                     requireView().findViewById<AwesomeSpinner>(R.id.sp_dose).setOnSpinnerItemClickListener { position, itemAtPosition ->
-                        viewModel._createBulkAppointmentRequest.value?.dosageId = response.data.data[position].id_2
+                        viewModel._createBulkAppointmentRequest.value?.dosageId = response.data.data[position].Id
                         clearSlots()
                         clearCenters()
                         if (viewModel._createBulkAppointmentRequest.value?.dateOfAppointment !=null &&
                             viewModel._createBulkAppointmentRequest.value?.vaccinetypeID !=null)
                         {
-                            viewModel.getAvailableCenters(currentLanguage, hashMapOf(
+                            viewModel.getAvailableCenters(getCurrentLanguage(), hashMapOf(
                                 "VaccineTypeId" to viewModel._createBulkAppointmentRequest.value?.vaccinetypeID.toString(),
                                 "StateId" to viewModel._createBulkAppointmentRequest.value?.stateId.toString(),
                                 "DateOfAppointment" to viewModel._createBulkAppointmentRequest.value?.dateOfAppointment.toString(),
@@ -394,7 +394,7 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
             // previous date cannot be kept.
             clearCenters()
             clearSlots()
-            viewModel.getAvailableCenters(currentLanguage, hashMapOf(
+            viewModel.getAvailableCenters(getCurrentLanguage(), hashMapOf(
                 "VaccineTypeId" to viewModel._createBulkAppointmentRequest.value?.vaccinetypeID.toString(),
                 "StateId" to viewModel._createBulkAppointmentRequest.value?.stateId.toString(),
                 "DateOfAppointment" to viewModel._createBulkAppointmentRequest.value?.dateOfAppointment.toString(),

@@ -67,7 +67,7 @@ class BulkAppointmentOTPFragment : BaseFragment<FragmentAppointmentOtpBinding>()
 
                 )
 
-                viewModel.verifyOTP(currentLanguage,otpModel)
+                viewModel.verifyOTP(getCurrentLanguage(),otpModel)
 
             }
         }
@@ -79,7 +79,7 @@ class BulkAppointmentOTPFragment : BaseFragment<FragmentAppointmentOtpBinding>()
             dependentAppointmentRequestModel?.resendSMS = true
 
             viewModel.registerBulkAppointment(
-                currentLanguage, viewModel._RegisterBulkAppointmentRequest.value!!
+                getCurrentLanguage(), viewModel._RegisterBulkAppointmentRequest.value!!
             ).observe(viewLifecycleOwner) {
                 if (it is Result.Success) {
                     if (it.data?.statusCode == 200) {

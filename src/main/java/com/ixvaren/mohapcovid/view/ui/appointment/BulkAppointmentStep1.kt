@@ -52,7 +52,7 @@ class BulkAppointmentStep1 : BaseFragment<FragmentBulkAppointmentStep1Binding>()
         // Runs on every creation of this fragment and gives the activity-scoped ViewModel a fresh
         // request, so values from an earlier pass are not reused. Later code relies on this value
         // being non-null.
-        viewModel.get_RegisterBulkAppointmentRequest().value = RegisterBulkAppointmentRequest()
+        viewModel._RegisterBulkAppointmentRequest.value = RegisterBulkAppointmentRequest()
 
 
     }
@@ -95,7 +95,7 @@ class BulkAppointmentStep1 : BaseFragment<FragmentBulkAppointmentStep1Binding>()
         }
 
         requireView().findViewById<ImageView>(R.id.iv_removeImage).setOnClickListener {
-            viewModel.get_RegisterBulkAppointmentRequest().value?.authorizationLetter = ""
+            viewModel._RegisterBulkAppointmentRequest.value?.authorizationLetter = ""
             requireView().findViewById<CardView>(R.id.cv_image).visibility = View.GONE
         }
         binding.tvNext.setOnClickListener {
@@ -133,16 +133,16 @@ class BulkAppointmentStep1 : BaseFragment<FragmentBulkAppointmentStep1Binding>()
 
                             // These flags are set to false on every confirmed submit, whatever
                             // earlier screens left in them.
-                            viewModel.get_RegisterBulkAppointmentRequest().value?.forValidate =
+                            viewModel._RegisterBulkAppointmentRequest.value?.forValidate =
                                 false
-                            viewModel.get_RegisterBulkAppointmentRequest().value?.resendSMS =
+                            viewModel._RegisterBulkAppointmentRequest.value?.resendSMS =
                                 false
-                            viewModel.get_RegisterBulkAppointmentRequest().value?.test = false
+                            viewModel._RegisterBulkAppointmentRequest.value?.test = false
 
 
                             // The `!!` holds because onCreate set the value and no shown code
                             // clears it.
-                            viewModel.registerBulkAppointment(currentLanguage,viewModel.get_RegisterBulkAppointmentRequest().value!!)
+                            viewModel.registerBulkAppointment(getCurrentLanguage(),viewModel._RegisterBulkAppointmentRequest.value!!)
                                 .observe(viewLifecycleOwner, {
                                     when (it) {
                                         is Result.Success -> {
@@ -171,6 +171,7 @@ class BulkAppointmentStep1 : BaseFragment<FragmentBulkAppointmentStep1Binding>()
                                                 )
                                             }
                                         }
+                                        else -> {}
                                     }
                                 })
 
@@ -211,7 +212,7 @@ class BulkAppointmentStep1 : BaseFragment<FragmentBulkAppointmentStep1Binding>()
 
     private fun getOrginizationCategory() {
         // Fetches the lookup named "organizationcategories" in the current language.
-        viewModel.fetchLookups(currentLanguage,"organizationcategories")
+        viewModel.fetchLookups(getCurrentLanguage(),"organizationcategories")
             .observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is Result.Success -> {
@@ -229,13 +230,14 @@ class BulkAppointmentStep1 : BaseFragment<FragmentBulkAppointmentStep1Binding>()
                             // position indexes the matching element's id_2.
                             requireView().findViewById<AwesomeSpinner>(R.id.sp_org_category)
                                 .setOnSpinnerItemClickListener { position: Int, itemAtPosition: Any? ->
-                                    viewModel.get_RegisterBulkAppointmentRequest().value?.categoryId =
-                                        success.data.data!![position].id_2
+                                    viewModel._RegisterBulkAppointmentRequest.value?.categoryId =
+                                        success.data.data!![position].Id
                                 }
                         }
                     }
                     is Result.Failure -> {
                     }
+                    else -> {}
                 }
             })
 
@@ -245,10 +247,10 @@ class BulkAppointmentStep1 : BaseFragment<FragmentBulkAppointmentStep1Binding>()
      * requestCode is not checked, so every picker result lands here.
      */
     override fun callback(file: File, requestCode: Int) {
-        viewModel.get_RegisterBulkAppointmentRequest().value?.authorizationLetter =
+        viewModel._RegisterBulkAppointmentRequest.value?.authorizationLetter =
             convertImageFileToBase64(file)
         // Kotlin's extension has no dot, so "scan.jpg" gives "jpg".
-        viewModel.get_RegisterBulkAppointmentRequest().value?.fileType = file.extension
+        viewModel._RegisterBulkAppointmentRequest.value?.fileType = file.extension
         requireView().findViewById<CardView>(R.id.cv_image).visibility = View.VISIBLE
         Glide.with(requireContext())
             .load(file)

@@ -18,7 +18,7 @@ class CertificateRequestObserver(
      * Only a Success result has an effect. Loading and Error are ignored, so failures show no
      * message.
      */
-    override fun onChanged(it: Result<RequestPrintCertificateResponse>?) {
+    override fun onChanged(it: Result<RequestPrintCertificateResponse>) {
 
 
         when (it) {
@@ -39,6 +39,7 @@ class CertificateRequestObserver(
                 }
             }
 
+            else -> {}
         }
 
     }

@@ -67,7 +67,7 @@ class MembersAdpater(
         holder.passport.setText(obj.passportNo)
         holder.tv_fees.setText(obj.feesAmount)
         // The fee text is always set, but it is visible only when IsFeesApplied is exactly "Yes".
-        if(obj.IsFeesApplied == "Yes")
+        if(obj.isFeesApplied == "Yes")
         {
             holder.tv_fees.visibility = View.VISIBLE
         }else

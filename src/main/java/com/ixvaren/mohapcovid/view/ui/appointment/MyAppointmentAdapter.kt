@@ -91,7 +91,7 @@ class MyAppointmentAdapter(
             viewHolder.dose.visibility = View.GONE
         else
             viewHolder.dose.visibility = View.VISIBLE
-        if(item.IsFeesApplied == "Yes")
+        if(item.isFeesApplied == "Yes")
         {
             viewHolder.tv_fees.visibility = View.VISIBLE
         }else
@@ -117,11 +117,11 @@ class MyAppointmentAdapter(
             // An empty slots list throws at get(0). The catch then skips the remaining assignments
             // and leaves those views unchanged. A null slots list passes null on to the helpers.
             try {
-                viewHolder.day.text = getDayFromFormattedDate(item.slots?.get(0)?.date)
+                viewHolder.day.text = item.slots?.get(0)?.date.getDayFromFormattedDate()
                 viewHolder.month_name.text =
-                    getMonthNameFromFormattedDate(item.slots?.get(0)?.date)
+                    item.slots?.get(0)?.date.getMonthNameFromFormattedDate()
                 viewHolder.mDayName.text =
-                    getDayNameFromFormattedDate(item.slots?.get(0)?.date)
+                    item.slots?.get(0)?.date.getDayNameFromFormattedDate()
                 // Only the part before "-" is shown. A missing slot time displays "null".
                 viewHolder.time.text = "${item.slots?.get(0)?.time}".split("-")[0]
                 viewHolder.time.visibility = View.VISIBLE

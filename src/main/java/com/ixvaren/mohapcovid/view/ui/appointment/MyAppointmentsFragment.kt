@@ -115,7 +115,7 @@ class MyAppointmentsFragment : BaseFragment<FragmentMyappointmentsBinding>() {
         viewModel.mMyAppointmentList.observe(viewLifecycleOwner, Observer {
             // Clearing and refilling keeps the list object the adapter was given at construction.
             mList.clear()
-            mList.addAll(viewModel.mMyAppointmentList.value!!)
+            mList.addAll(viewModel.mMyAppointmentList.value!! as List<MyAppointmentsModel.Datam.Appointment>)
             adapter!!.notifyDataSetChanged()
         })
 

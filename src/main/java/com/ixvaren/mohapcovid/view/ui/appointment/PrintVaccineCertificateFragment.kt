@@ -53,7 +53,7 @@ class PrintVaccineCertificateFragment : BaseFragment<FragmentPrintVaccineCertifi
         setToolbar()
         // The view model is shared with the activity, so a fresh request object is set here to
         // keep a nationality chosen in an earlier screen from being sent.
-        viewModel.get_createAppointmentRequest().value = CreateAppointmentRequest()
+        viewModel._createAppointmentRequest.value = CreateAppointmentRequest()
         handleButtons()
         getNationality()
 
@@ -90,7 +90,7 @@ class PrintVaccineCertificateFragment : BaseFragment<FragmentPrintVaccineCertifi
                 hashMapOf(
                     "EmiratesId" to et_emiratesid.rawText.toString(),
                     "PassportNo" to et_passport.text.toString(),
-                    "CountryId" to viewModel.get_createAppointmentRequest().value?.nationalityId.toString(),
+                    "CountryId" to viewModel._createAppointmentRequest.value?.nationalityId.toString(),
                     "DateOfBirth" to et_dob.text.toString(),
                     "MobileNo" to edtMobile.text.toString(),
                     "IsTest" to "false"
@@ -120,6 +120,7 @@ class PrintVaccineCertificateFragment : BaseFragment<FragmentPrintVaccineCertifi
                             view.snackbar(it.data.message)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -147,14 +148,15 @@ class PrintVaccineCertificateFragment : BaseFragment<FragmentPrintVaccineCertifi
                                     items
                                 )
                             binding.spNationality.setOnSpinnerItemClickListener { position, _ ->
-                                viewModel.get_createAppointmentRequest().value?.apply {
+                                viewModel._createAppointmentRequest.value?.apply {
                                     // The list items were built from data in the same order, so
                                     // the clicked position indexes data directly.
-                                    nationalityId = data[position].id_2
+                                    nationalityId = data[position].Id
                                 }
                             }
                         }
                     }
+                    else -> {}
                 }
             })
     }
@@ -203,7 +205,7 @@ class PrintVaccineCertificateFragment : BaseFragment<FragmentPrintVaccineCertifi
             // hidden values from the other mode are kept.
             et_passport.setText("")
             spNationality.clearSelection()
-            viewModel.get_createAppointmentRequest().value?.apply {
+            viewModel._createAppointmentRequest.value?.apply {
                 nationalityId = null
             }
         }

@@ -94,7 +94,7 @@ class PrintVaccineCertificateOtpFragment : BaseFragment<FragmentAppointmentOtpBi
                     "AppointmentType" to model.data.OTP.appointmentType.toString(),
                 )
                 val result = viewModel.verifyVaccineCertificateOtp(
-                    currentLanguage,
+                    getCurrentLanguage(),
                     map
                 )
                 // Each tap observes a new LiveData, bound to the view lifecycle so it is dropped
@@ -107,6 +107,7 @@ class PrintVaccineCertificateOtpFragment : BaseFragment<FragmentAppointmentOtpBi
                             binding.progressBar.visibility = GONE
                             binding.btnSubmit.isEnabled = true
                         }
+                        else -> {}
                     }
 
                     when (it) {
@@ -128,13 +129,14 @@ class PrintVaccineCertificateOtpFragment : BaseFragment<FragmentAppointmentOtpBi
                         is Result.Error -> {
                             view.snackbar(it.exception.message)
                         }
+                        else -> {}
                     }
                 }
             }
         }
         requireView().findViewById<TextView>(R.id.tv_resend).setOnClickListener {
             val reqPrintCert = viewModel.requestPrintCertificate(
-                currentLanguage, hashMapOf(
+                getCurrentLanguage(), hashMapOf(
                     "EmiratesId" to model.data.appointment.emiratesId,
                     "DateOfBirth" to model.data.appointment.dateOfBirth,
                     "MobileNo" to model.data.appointment.mobileNo,

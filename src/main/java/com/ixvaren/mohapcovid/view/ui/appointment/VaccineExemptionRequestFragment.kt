@@ -120,7 +120,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                 binding.spGender.setAdapter(spinnerArrayAdapter)
                                 binding.spGender.setOnSpinnerItemClickListener { position, _ ->
                                     viewModel._createExemptionRequest.value?.genderID =
-                                        list[position].id_2.toString()
+                                        list[position].Id.toString()
                                 }
                                 // Only a prefilled form is preselected, matched by display name.
                                 // If the name is not found, getIndex returns -1.
@@ -136,6 +136,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                         }
                     }
 
+                    else -> {}
                 }
             }
     }
@@ -180,7 +181,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                 binding.spNationality.setAdapter(spinnerArrayAdapter)
                                 binding.spNationality.setOnSpinnerItemClickListener { position, _ ->
                                     viewModel._createExemptionRequest.value?.countryId =
-                                        list[position].id_2
+                                        list[position].Id
                                 }
                                 if (isRequestFormFilled) {
                                     binding.spNationality.setSelection(
@@ -194,6 +195,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                         }
                     }
 
+                    else -> {}
                 }
             }
 
@@ -214,7 +216,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                 binding.spEmirates.setAdapter(spinnerArrayAdapter)
                                 binding.spEmirates.setOnSpinnerItemClickListener { position, _ ->
                                     viewModel._createExemptionRequest.value?.stateId =
-                                        list[position].id_2.toString()
+                                        list[position].Id.toString()
                                 }
                                 if (isRequestFormFilled) {
                                     binding.spEmirates.setSelection(
@@ -227,6 +229,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         viewModel.fetchLookups(getCurrentLanguage(), "exemptioncategories")
@@ -248,7 +251,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                 binding.spCategory.setDropDownViewResource(R.layout.row_spinner)
                                 binding.spCategory.setOnSpinnerItemClickListener { position, _ ->
                                     viewModel._createExemptionRequest.value?.categoryId =
-                                        list[position].id_2
+                                        list[position].Id
                                 }
 
                                 if (isRequestFormFilled) {
@@ -265,6 +268,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                             }
                         }
                     }
+                    else -> {}
                 }
             }
     }
@@ -378,9 +382,9 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                 return@setOnClickListener
             }
 
-            viewModel._createExemptionRequest.value?.resendSMS = false
+            viewModel._createExemptionRequest.value?.isResendSMS = false
             // This compares two string literals, so test is false in this build.
-            viewModel._createExemptionRequest.value?.test = "PRD_V2" == "STG"
+            viewModel._createExemptionRequest.value?.isTest = "PRD_V2" == "STG"
             // Read from the masked field at submit time, so an edited value overrides the one
             // copied from history.
             viewModel._createExemptionRequest.value?.emiratesId =
@@ -407,6 +411,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                             requireView().snackbar(createExemptionResponse.message)
                         }
                     }
+                    else -> {}
                 }
             }
         }

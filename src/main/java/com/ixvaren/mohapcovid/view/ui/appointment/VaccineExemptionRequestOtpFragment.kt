@@ -97,7 +97,7 @@ class VaccineExemptionRequestOtpFragment : BaseFragment<FragmentAppointmentOtpBi
                         "AppointmentId" to "${model.data.OTP.appointmentId}",
                         "AppointmentType" to "${model.data.OTP.appointmentType}",
                     )
-                viewModel.verifyVaccineCertificateOtp(currentLanguage, map).observe(viewLifecycleOwner, object : Observer<Result<PrintVaccineCertificateOtpResponse>> {
+                viewModel.verifyVaccineCertificateOtp(getCurrentLanguage(), map).observe(viewLifecycleOwner, object : Observer<Result<PrintVaccineCertificateOtpResponse>> {
                     override fun onChanged(result: Result<PrintVaccineCertificateOtpResponse>) {
                         // Any final outcome, errors included, hides the progress bar and
                         // re-enables the button so the user can retry.
@@ -130,6 +130,7 @@ class VaccineExemptionRequestOtpFragment : BaseFragment<FragmentAppointmentOtpBi
                                     snackbar(view, result.data.message)
                                 }
                             }
+                            else -> {}
                         }
                     }
                 })
@@ -138,7 +139,7 @@ class VaccineExemptionRequestOtpFragment : BaseFragment<FragmentAppointmentOtpBi
 
         requireView().findViewById<TextView>(R.id.tv_resend).setOnClickListener {
             // Resends with the same identity fields and IsResendSMS set to "true".
-            viewModel.createExemptionRequest(currentLanguage, hashMapOf(
+            viewModel.createExemptionRequest(getCurrentLanguage(), hashMapOf(
                 "EmiratesId" to "${model.data.appointment.emiratesId}",
                 "DateOfBirth" to "${model.data.appointment.dateOfBirth}",
                 "MobileNo" to "${model.data.appointment.mobileNo}",
@@ -163,6 +164,7 @@ class VaccineExemptionRequestOtpFragment : BaseFragment<FragmentAppointmentOtpBi
                                 snackbar(requireView(), result.data.message)
                             }
                         }
+                        else -> {}
                     }
                 }
             })

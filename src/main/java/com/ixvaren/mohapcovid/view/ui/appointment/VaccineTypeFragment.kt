@@ -78,7 +78,7 @@ class VaccineTypeFragment : BaseFragment<FragmentVaccinetypeBinding>() {
                         // The callback position indexes the same list the adapter was built from,
                         // so id_2 belongs to the name shown at that row.
                         requireView().findViewById<AwesomeSpinner>(R.id.sp_dose).setOnSpinnerItemClickListener { position, itemAtPosition ->
-                            viewModel._createAppointmentRequest.value?.dosageId = it.data.data!!.get(position).id_2
+                            viewModel._createAppointmentRequest.value?.dosageId = it.data.data!!.get(position).Id
                             viewModel._createAppointmentRequest.value?.doseSelection = position
                         }
                         // Restores the dose picked on an earlier visit. Only the position is
@@ -139,6 +139,7 @@ class VaccineTypeFragment : BaseFragment<FragmentVaccinetypeBinding>() {
 
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -57,7 +57,7 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
         requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         (requireView().findViewById<Button>(R.id.tv_book_appointment)).isEnabled = false
 
-        viewModel.fetchLookups(currentLanguage, "labels")
+        viewModel.fetchLookups(getCurrentLanguage(), "labels")
             .observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is Result.Success -> {
@@ -124,12 +124,13 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
                             }
                         }
                     }
+                    else -> {}
                 }
             })
 
         // A validation-only lookup of an existing bulk appointment for the stored number.
         if (appPreferences.getString("PhoneNumber") != null){
-            viewModel.registerBulkAppointment(currentLanguage, hashMapOf(
+            viewModel.registerBulkAppointment(getCurrentLanguage(), hashMapOf(
                 Pair("MobileNo",  appPreferences.getString("PhoneNumber").toString()),
                 Pair("ForValidate",  "true"),
             )).observe(viewLifecycleOwner) { response ->
@@ -146,6 +147,7 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
                             }
                         }
                     }
+                    else -> {}
                 }
 
             }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentAddDependentBinding
@@ -98,7 +98,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding>(), DatePi
     private fun getIndexOf(spinner: Spinner, myString: String, data: ArrayList<LabelsModel.Labels>): Int {
         var index = -1
         val length = data.size
-        for (i in 0 until length) if (data[i].id_2 == myString.toInt()) {
+        for (i in 0 until length) if (data[i].Id == myString.toInt()) {
             index = i
             break
         }
@@ -106,7 +106,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding>(), DatePi
     }
 
     private fun setNationalities() {
-        viewModel.fetchLookups(currentLanguage, "countries").observe(viewLifecycleOwner, { it ->
+        viewModel.fetchLookups(getCurrentLanguage(), "countries").observe(viewLifecycleOwner, { it ->
             when (it) {
                 is Result.Success -> {
                     when (it.data.statusCode) {
@@ -118,7 +118,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding>(), DatePi
                                 // Positions map straight back into it.data.data because the
                                 // adapter was built from that same list in the same order.
                                 binding.spNationality.setAdapter(adapter); binding.spNationality.setOnSpinnerItemClickListener { position, _ ->
-                                    selectedNationalityID = it.data.data!![position].id_2!!
+                                    selectedNationalityID = it.data.data!![position].Id!!
                                 }
                                 if (mModel != null)
                                     // Selection runs after setAdapter because the index refers to
@@ -129,6 +129,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding>(), DatePi
                         }
                     }
                 }
+                else -> {}
             }
 
         })
@@ -171,8 +172,8 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding>(), DatePi
             }
             binding.progressBar.visibility = View.VISIBLE
             viewModel.addDependent(
-                currentLanguage,
-                hashMapOf("MobileNo" to registeredPhoneNumber.toString(),
+                getCurrentLanguage(),
+                hashMapOf("MobileNo" to getRegisteredPhoneNumber().toString(),
                     "FirstName" to binding.etFirstname.text.toString(),
                     "LastName" to binding.etLastname.text.toString(),
                     "DOB" to binding.etDob.text.toString(),
@@ -222,6 +223,7 @@ class AddDependentFragment : BaseFragment<FragmentAddDependentBinding>(), DatePi
                             }
                             Result.Loading -> {
                             }
+                            else -> {}
                         }
                     })
 

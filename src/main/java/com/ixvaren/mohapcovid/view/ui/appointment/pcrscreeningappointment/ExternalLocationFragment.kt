@@ -323,8 +323,8 @@ class ExternalLocationFragment : BaseFragment<FragmentAlertsBinding>() {
             holder.mLocate.setOnClickListener {
                 // Only a non-empty gpsLocation starts an activity. The value is parsed as a URI
                 // and handed to whichever app handles ACTION_VIEW for it.
-                if (model.gpsLocation != null && model.gpsLocation != "") {
-                    val gmmIntentUri = Uri.parse(model.gpsLocation)
+                if (model.gPSLocation != null && model.gPSLocation != "") {
+                    val gmmIntentUri = Uri.parse(model.gPSLocation)
                     val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                     holder.itemView.context.startActivity(mapIntent)
                 }

@@ -79,7 +79,7 @@ class PCRScreeningStep2 : BaseFragment<FragmentPcrScreeningStep2Binding>(),
         // If the shared lookups have no PCR emirates yet, fetch them; the observer below fills the
         // spinner when they arrive.
         if (viewModel.mLookups.value?.pcrEmirates.isNullOrEmpty()) {
-            viewModel.fetchLookups(currentLanguage)
+            viewModel.fetchLookups(getCurrentLanguage())
         } else {
             val emiratesList = viewModel.mLookups.value?.pcrEmirates?.map { it.name }
             // Refill mEmiratesz before setting the spinner so indexes line up when an item is
@@ -89,7 +89,7 @@ class PCRScreeningStep2 : BaseFragment<FragmentPcrScreeningStep2Binding>(),
             setEmirates(emiratesList as List<String>)
         }
         viewModel.mLookups.observe(viewLifecycleOwner) {
-            if (!it.pcrEmirates.isNullOrEmpty()) {
+            if (!it!!.pcrEmirates.isNullOrEmpty()) {
                 val emiratesList = it.pcrEmirates.map { it.name }
                 mEmiratesz?.clear()
                 mEmiratesz?.addAll(it.pcrEmirates!!)
@@ -146,8 +146,8 @@ class PCRScreeningStep2 : BaseFragment<FragmentPcrScreeningStep2Binding>(),
 
     private fun setDate() {
         // Both fields start at today, so a search without picking dates covers today only.
-        binding.etDatefrom.setText(DateTimeUtils.whatDateIsToday)
-        binding.etDateto.setText(DateTimeUtils.whatDateIsToday)
+        binding.etDatefrom.setText(DateTimeUtils.getWhatDateIsToday())
+        binding.etDateto.setText(DateTimeUtils.getWhatDateIsToday())
         binding.ivDatefrom.setOnClickListener {
             showDatePickerDialog("DateFrom")
         }
@@ -164,7 +164,7 @@ class PCRScreeningStep2 : BaseFragment<FragmentPcrScreeningStep2Binding>(),
         CenterId: String?,
     ) {
         viewModel.getPCRAvailableSlots(
-            currentLanguage,
+            getCurrentLanguage(),
             hashMapOf(
                 "StartDate" to StartDate,
                 "EndDate" to EndDate,
@@ -242,6 +242,7 @@ class PCRScreeningStep2 : BaseFragment<FragmentPcrScreeningStep2Binding>(),
                     }
 
                 }
+                else -> {}
             }
 
         }

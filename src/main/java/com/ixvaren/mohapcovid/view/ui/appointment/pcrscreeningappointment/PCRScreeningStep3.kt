@@ -29,7 +29,7 @@ import javax.inject.Inject
 class PCRScreeningStep3 : BaseFragment<FragmentAppointmentStep1Binding>() {
 
     // Properties
-    private val viewModel: AppointmentViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: AppointmentViewModel by activityViewModels { viewModelFactory }
     var isPassportRequired = false // Status of passport requirement flag
     /**
      * -1 means nothing is picked yet. It is a field so an earlier choice can be re-applied when
@@ -62,8 +62,8 @@ class PCRScreeningStep3 : BaseFragment<FragmentAppointmentStep1Binding>() {
                         if (!it.data.data.isNullOrEmpty()) {
                             // The view model list and mCategories are both built from the same
                             // response in the same order, because a tapped position indexes both.
-                            viewModel.get_PCRCategories().value = ArrayList()
-                            viewModel.get_PCRCategories().value!!.addAll(it.data.data!!)
+                            viewModel._PCRCategories.value = ArrayList()
+                            viewModel._PCRCategories.value!!.addAll(it.data.data!!)
 
                             mCategories.clear()
 
@@ -101,7 +101,7 @@ class PCRScreeningStep3 : BaseFragment<FragmentAppointmentStep1Binding>() {
                 // The position indexes the view model list, and isPassportRequired must be
                 // non-null for the tapped category.
                 isPassportRequired =
-                    viewModel.get_PCRCategories().value!![position].isPassportRequired!!
+                    viewModel._PCRCategories.value!![position].isPassportRequired!!
                 mSelectedAnswer = position
 
                 // Single choice: every row is cleared before the tapped one is marked.
@@ -128,9 +128,9 @@ class PCRScreeningStep3 : BaseFragment<FragmentAppointmentStep1Binding>() {
                 return@setOnClickListener
             }
 
-            viewModel.get_createpcrappointment().value?.categoryId =
+            viewModel._createpcrappointment.value?.categoryId =
                 mCategories[mSelectedAnswer].itemType
-            viewModel.setIsPassportRequired(isPassportRequired)
+            viewModel.IsPassportRequired = isPassportRequired
             findNavController().navigate(R.id.action_PCRScreeningStep3_to_PCRScreeningStep2)
         }
     }

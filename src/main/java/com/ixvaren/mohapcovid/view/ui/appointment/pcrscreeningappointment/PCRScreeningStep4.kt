@@ -122,7 +122,7 @@ class PCRScreeningStep4 : BaseFragment<FragmentPcrScreeningStep4Binding>(),
                     // All map values are strings. A null model or field becomes the text "null"
                     // through toString rather than being left out.
                     viewModel.createPCRAppointment(
-                        currentLanguage, hashMapOf(
+                        getCurrentLanguage(), hashMapOf(
                             "Id" to "",
                             "FirstName" to viewModel._createpcrappointment.value?.firstName.toString(),
                             "LastName" to viewModel._createpcrappointment.value?.lastName.toString(),
@@ -135,7 +135,7 @@ class PCRScreeningStep4 : BaseFragment<FragmentPcrScreeningStep4Binding>(),
                         )
                     ).observe(viewLifecycleOwner, object :
                         Observer<Result<RegisterBulkAppointmentResponse>> {
-                        override fun onChanged(result: Result<RegisterBulkAppointmentResponse>?) {
+                        override fun onChanged(result: Result<RegisterBulkAppointmentResponse>) {
                             // Every non-Loading result hides the spinner, including failures, so
                             // it never stays visible after a call ends. Only a Success with status
                             // code 200 moves on; other results show nothing more here.
@@ -153,15 +153,15 @@ class PCRScreeningStep4 : BaseFragment<FragmentPcrScreeningStep4Binding>(),
                                     // The flag is cleared on the shared model before it is sent
                                     // again, so this second call creates the appointment instead
                                     // of repeating the validation.
-                                    viewModel._createpcrappointment.value?.forValidateAppointment =
+                                    viewModel._createpcrappointment.value?.isForValidateAppointment =
                                         false
                                     viewModel.createPCRAppointment(
-                                        currentLanguage,
+                                        getCurrentLanguage(),
                                         viewModel._createpcrappointment.value!!
                                     ).observe(
                                         viewLifecycleOwner,
                                         object : Observer<Result<PCRCreateAppointmentResponse>> {
-                                            override fun onChanged(result: Result<PCRCreateAppointmentResponse>?) {
+                                            override fun onChanged(result: Result<PCRCreateAppointmentResponse>) {
                                                 if (result != Result.Loading) requireView().findViewById<ProgressBar>(
                                                     R.id.progressBar
                                                 ).visibility = View.GONE
@@ -189,7 +189,7 @@ class PCRScreeningStep4 : BaseFragment<FragmentPcrScreeningStep4Binding>(),
                     viewModel._createpcrappointment.value?.hasMOHHealthCard = hasMohHealthCard
                     requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
                     viewModel.createPCRAppointment(
-                        currentLanguage, hashMapOf(
+                        getCurrentLanguage(), hashMapOf(
                             "Id" to "",
                             "FirstName" to viewModel._createpcrappointment.value?.firstName.toString(),
                             "LastName" to viewModel._createpcrappointment.value?.lastName.toString(),
@@ -202,7 +202,7 @@ class PCRScreeningStep4 : BaseFragment<FragmentPcrScreeningStep4Binding>(),
                         )
                     ).observe(viewLifecycleOwner, object :
                         Observer<Result<RegisterBulkAppointmentResponse>> {
-                        override fun onChanged(result: Result<RegisterBulkAppointmentResponse>?) {
+                        override fun onChanged(result: Result<RegisterBulkAppointmentResponse>) {
                             if (result != Result.Loading) requireView().findViewById<ProgressBar>(
                                 R.id.progressBar
                             ).visibility = View.GONE
@@ -215,15 +215,15 @@ class PCRScreeningStep4 : BaseFragment<FragmentPcrScreeningStep4Binding>(),
                                     // In the family flow the second call is sent with the flag
                                     // still set to true, and success goes to step 5 with no
                                     // arguments.
-                                    viewModel._createpcrappointment.value?.forValidateAppointment =
+                                    viewModel._createpcrappointment.value?.isForValidateAppointment =
                                         true
                                     viewModel.createPCRAppointment(
-                                        currentLanguage,
+                                        getCurrentLanguage(),
                                         viewModel._createpcrappointment.value!!
                                     ).observe(
                                         viewLifecycleOwner,
                                         object : Observer<Result<PCRCreateAppointmentResponse>> {
-                                            override fun onChanged(result: Result<PCRCreateAppointmentResponse>?) {
+                                            override fun onChanged(result: Result<PCRCreateAppointmentResponse>) {
                                                 if (result != Result.Loading) requireView().findViewById<ProgressBar>(
                                                     R.id.progressBar
                                                 ).visibility = View.GONE
@@ -256,13 +256,13 @@ class PCRScreeningStep4 : BaseFragment<FragmentPcrScreeningStep4Binding>(),
             binding.llMohCard.visibility = View.VISIBLE
             binding.tvCardText.visibility = View.GONE
             binding.tvMohCard.text =
-                viewModel._PCRCategories.value!![getCatIndex()].MOHHealthCardSwitchOptionYesText
+                viewModel._PCRCategories.value!![getCatIndex()].mOHHealthCardSwitchOptionYesText
             requireView().findViewById<RadioGroup>(R.id.toggle)
                 .setOnCheckedChangeListener { radioGroup, checkedId ->
                     if (checkedId == R.id.on) {
                         hasMohHealthCard = false
                         binding.tvCardText.text =
-                            viewModel._PCRCategories.value!![getCatIndex()].MOHHealthCardSwitchOptionNoText
+                            viewModel._PCRCategories.value!![getCatIndex()].mOHHealthCardSwitchOptionNoText
                         binding.tvCardText.visibility = View.VISIBLE
                     } else {
                         hasMohHealthCard = true

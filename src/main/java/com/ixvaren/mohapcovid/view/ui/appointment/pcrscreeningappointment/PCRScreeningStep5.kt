@@ -71,10 +71,10 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
         }
         requireView().findViewById<Button>(R.id.tv_next).setOnClickListener{
             requireView().findViewById<ProgressBar>(R.id.progressBar).isVisible=true
-            viewModel._createpcrappointment.value?.forValidateAppointment=false
+            viewModel._createpcrappointment.value?.isForValidateAppointment=false
             // Requires the appointment to be present. On HTTP 200 the returned data is passed to
             // step 6 as "model".
-            viewModel.createPCRAppointment(currentLanguage,viewModel._createpcrappointment.value!!).observe(viewLifecycleOwner) { result ->
+            viewModel.createPCRAppointment(getCurrentLanguage(),viewModel._createpcrappointment.value!!).observe(viewLifecycleOwner) { result ->
                 if (result!= Result.Loading)
                     requireView().findViewById<ProgressBar>(R.id.progressBar).isVisible=false
                 when (result) {
@@ -87,6 +87,7 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
                     }
                     is Result.Error -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -119,7 +120,7 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
                 // button later sends the whole appointment with the flag false. String templates
                 // turn a null field into the text "null".
                 viewModel.createPCRAppointment(
-                    currentLanguage,
+                    getCurrentLanguage(),
                     hashMapOf(
                 "Id" to "",
                 "FirstName" to viewModel._createPCRMember.value!!.firstName!!,
@@ -163,12 +164,13 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
                         }
                         is Result.Error -> {
                         }
+                        else -> {}
                     }
                 }
             }
 
         }
-        viewModel.getPCRCategoriesForMembers(currentLanguage,"${viewModel._createpcrappointment.value?.centerId}").observe(viewLifecycleOwner) { result ->
+        viewModel.getPCRCategoriesForMembers(getCurrentLanguage(),"${viewModel._createpcrappointment.value?.centerId}").observe(viewLifecycleOwner) { result ->
             if (result!= Result.Loading)                requireView().findViewById<ProgressBar>(R.id.progressBar).isInvisible=true
             when (result) {
                 is Result.Success -> {
@@ -212,6 +214,7 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
                 is Result.Error -> {
                     snackbar(view,result.exception.message)
                 }
+                else -> {}
             }
 
 
@@ -224,16 +227,16 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
      * toggle and leaves hasMohHealthCard as it was.
      */
     private fun setMohHealthCard() {
-        if (viewModel._PCRCategories.value!![catIndex].isMOHHealthCardOptionRequiredOnApp()==true){
+        if (viewModel._PCRCategories.value!![catIndex].isMOHHealthCardOptionRequiredOnApp==true){
             binding.llMohCard.isVisible=true
             binding.tvCardText.isVisible=false
-            binding.tvMohCard.text=viewModel._PCRCategories.value!![catIndex].getMOHHealthCardSwitchOptionYesText()
+            binding.tvMohCard.text=viewModel._PCRCategories.value!![catIndex].mOHHealthCardSwitchOptionYesText
             requireView().findViewById<RadioGroup>(R.id.toggle).setOnCheckedChangeListener { radioGroup, i ->
                 if (i == R.id.on) {
                     // Checking R.id.on records that the member has no card and shows the
                     // category's "no" text. Any other button records that they have one.
                     hasMohHealthCard = false
-                    binding.tvCardText.text=viewModel._PCRCategories.value!![catIndex].getMOHHealthCardSwitchOptionNoText()
+                    binding.tvCardText.text=viewModel._PCRCategories.value!![catIndex].mOHHealthCardSwitchOptionNoText
                     binding.tvCardText.isVisible=true
                 }else{
                     hasMohHealthCard = true

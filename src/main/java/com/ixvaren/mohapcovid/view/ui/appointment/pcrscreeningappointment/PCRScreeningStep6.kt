@@ -37,7 +37,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    private val viewModel: AppointmentViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: AppointmentViewModel by activityViewModels { viewModelFactory }
 
     var resultTempBool = false
 
@@ -114,11 +114,11 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
             getView()?.findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.VISIBLE
             // Marks the stored create request as a resend, then posts it again. The !! throws if
             // no request was stored earlier in the flow.
-            viewModel.get_createpcrappointment().value?.resendSMS = true
+            viewModel._createpcrappointment.value?.isResendSMS = true
 
             viewModel.createPCRAppointment(
                 getCurrentLanguage(),
-                viewModel.get_createpcrappointment().value!!
+                viewModel._createpcrappointment.value!!
             )
                 .observe(viewLifecycleOwner, Observer { result ->
                     if (result != Result.Loading) {
@@ -150,7 +150,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
                 })
         }
 
-        viewModel.getResult().observe(viewLifecycleOwner, { it ->
+        viewModel.result.observe(viewLifecycleOwner, { it ->
             getView()?.findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
 
             // Set once a successful verification is handled, so later emissions from the shared
@@ -165,7 +165,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
                         resultTempBool = true
                         // Clears the shared result so a fragment observing it later does not
                         // immediately get this stale success.
-                        viewModel.get_result().value = null
+                        viewModel._result.value = null
 
                         appPreferences.putString(
                             "PhoneNumber",
@@ -174,7 +174,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
                         // Only the first appointment gets the two success-screen messages, taken
                         // from the creation response passed in as "model". The !! throws if the
                         // verify response has no data.
-                        var appointmentsResponse = viewModel.get_verifyPCROtpResponse().value?.data
+                        var appointmentsResponse = viewModel._verifyPCROtpResponse.value?.data
                         appointmentsResponse?.get(0)?.successScreenMessage1 =
                             data?.appCreationMessage
                         appointmentsResponse?.get(0)?.successScreenMessage2 =
@@ -192,8 +192,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
 
                         //Show failed to verify SnackBar. Tell the user that the access code was incorrect
                         binding.otpView.setText("")
-                        showSnackbar(
-                            view,
+                        view.showSnackbar(
                             getString(R.string.invalid_otp),
                             Snackbar.LENGTH_SHORT
                         )

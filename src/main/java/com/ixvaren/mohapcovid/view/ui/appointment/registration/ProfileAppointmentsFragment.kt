@@ -32,7 +32,7 @@ class ProfileAppointmentsFragment : BaseFragment<FragmentProfilesAppointmentsBin
 
     override fun getFragmentLayout() = R.layout.fragment_profiles_appointments
 
-    val viewModel: VaccineAppointmentViewModel by viewModels { getViewModelFactory() }
+    val viewModel: VaccineAppointmentViewModel by viewModels { viewModelFactory }
 
     var profiles: ArrayList<ConfirmVaccineAppointmentResponse.Appointment> = arrayListOf()
     var mAdapter: VaccineAppointmentAdapter? = null
@@ -132,6 +132,7 @@ class ProfileAppointmentsFragment : BaseFragment<FragmentProfilesAppointmentsBin
                 is Result.Error -> {
                     binding.progressBar.visibility = View.GONE
                 }
+                else -> {}
             }
 
         }
@@ -178,7 +179,7 @@ class ProfileAppointmentsFragment : BaseFragment<FragmentProfilesAppointmentsBin
                 }
                 // Opens the center's location in a maps app
                 binding.ivCenter.setOnClickListener {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(mModel.GPSLocation))
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(mModel.gPSLocation))
                     binding.root.context.startActivity(intent)
                 }
                 // The type is compared by its string form, so a numeric or string 6 both select

@@ -68,8 +68,8 @@ class ProfilesFragment : BaseFragment<FragmentProfilesBinding>() {
     private fun setupRecyclerview() {
 
         viewModel.getProfiles(
-            currentLanguage,
-            registeredPhoneNumber.toString(),
+            getCurrentLanguage(),
+            getRegisteredPhoneNumber().toString(),
             ProfileTypes.ALL.id.toString(),
             "0"
         )
@@ -118,7 +118,7 @@ class ProfilesFragment : BaseFragment<FragmentProfilesBinding>() {
 
                         }, { memberid, position ->
                             val certificateData = viewModel.requestDirectPrintCertificate(
-                                currentLanguage,
+                                getCurrentLanguage(),
                                 memberid.toString()
                             )
                             // Each certificate tap starts a new request and adds a new observer,
@@ -147,6 +147,7 @@ class ProfilesFragment : BaseFragment<FragmentProfilesBinding>() {
                                         binding.progressBar.visibility = View.INVISIBLE
                                         view!!.snackbar(result.exception.message.toString())
                                     }
+                                    else -> {}
                                 }
                             }
 
@@ -156,6 +157,7 @@ class ProfilesFragment : BaseFragment<FragmentProfilesBinding>() {
                     is Result.Error -> {
                         binding.progressBar.visibility = View.GONE
                     }
+                    else -> {}
                 }
             }
 
@@ -164,7 +166,7 @@ class ProfilesFragment : BaseFragment<FragmentProfilesBinding>() {
 
     private fun deleteMember(memberId: Int, position: Int) {
         binding.progressBar.visibility = View.VISIBLE
-        viewModel.removeMember(currentLanguage, memberId.toString())
+        viewModel.removeMember(getCurrentLanguage(), memberId.toString())
             .observe(viewLifecycleOwner) { result ->
                 if (result !is Result.Loading) binding.progressBar.visibility = View.GONE
                 if (result is Result.Success) {
@@ -177,7 +179,7 @@ class ProfilesFragment : BaseFragment<FragmentProfilesBinding>() {
     }
 
     class DependentsAdapter(
-        var mList: ArrayList<GetProfilesResponse.Datum?>? = arrayListOf(),
+        var mList: ArrayList<GetProfilesResponse.Datum>? = arrayListOf(),
         val callback: (position: Int) -> Unit,
         val deleteCallback: (position: Int, deletePosition: Int) -> Unit,
         val editCallback: (position: Int, editposition: Int) -> Unit,

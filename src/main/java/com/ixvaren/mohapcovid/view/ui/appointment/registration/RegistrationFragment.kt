@@ -54,7 +54,7 @@ class RegistrationFragment : BaseFragment<FragmentVaccineRegistrationBinding>() 
             if (isValidOtp() && viewModelAppointment._sendappointmentotp.value != null) {
                 val mobile = viewModelAppointment._sendappointmentotp.value?.data?.otp?.mobile
                 val appointmentId = viewModelAppointment._sendappointmentotp.value?.data?.otp?.appointmentId
-                viewModelAppointment.verifyOTP( currentLanguage, hashMapOf(
+                viewModelAppointment.verifyOTP( getCurrentLanguage(), hashMapOf(
                     "Mobile" to mobile.toString(),
                     "Otp" to binding.otpView.text.toString(),
                     "TimeStamp" to "",
@@ -69,7 +69,7 @@ class RegistrationFragment : BaseFragment<FragmentVaccineRegistrationBinding>() 
             if (isValid()) {
                 viewModelAppointment
                     .sendAppointmentOtp(
-                        currentLanguage,
+                        getCurrentLanguage(),
                         hashMapOf(
                         "Mobile" to requireView().findViewById<EditText>(R.id.et_mobile).text.toString(),
                         "IsTest" to false.toString()
@@ -98,7 +98,7 @@ class RegistrationFragment : BaseFragment<FragmentVaccineRegistrationBinding>() 
 
             // Only status 200 moves to the OTP step. Any other code leaves the request button
             // showing.
-            if (it.statusCode == 200) {
+            if (it!!.statusCode == 200) {
                     timer.start()
                 showOtpSetup()
             }
@@ -126,7 +126,7 @@ class RegistrationFragment : BaseFragment<FragmentVaccineRegistrationBinding>() 
                 //reset OTP
                 //invalid otp
                 binding.otpView.setText("")
-                showSnackbar(view, getString(R.string.invalid_otp), Snackbar.LENGTH_SHORT)
+                view.showSnackbar(getString(R.string.invalid_otp), Snackbar.LENGTH_SHORT)
             }
         })
 
