@@ -1,34 +1,14 @@
 #!/usr/bin/env python3
 """Android build steps Maven has no plugin for here (run by exec-maven-plugin at generate-sources):
-1. copies src/main/java, less the files listed in build/excluded.txt, to target/app-sources;
-2. unpacks each AAR in target/aars: classes into target/classes (afresh each build), resources into target/aar-res;
-3. runs Debian's aapt over the manifest, src/main/res, src/main/assets and the AARs' resources:
+1. unpacks each AAR in target/aars: classes into target/classes (afresh each build), resources into target/aar-res;
+2. runs Debian's aapt over the manifest, src/main/res, src/main/assets and the AARs' resources:
    R.java for the app, target/resources.ap_ for Robolectric, and R.txt;
-4. writes each library's R class (the symbols of its own R.txt) with the app's final values."""
+3. writes each library's R class (the symbols of its own R.txt) with the app's final values."""
 import os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-
-
-def copy_sources():
-    listed = os.path.join(ROOT, 'build', 'excluded.txt')
-    excluded = set()
-    if os.path.exists(listed):
-        excluded = {l.strip() for l in open(listed) if l.strip() and not l.startswith('#')}
-    out = os.path.join(T, 'app-sources')
-    shutil.rmtree(out, ignore_errors=True)
-    src = os.path.join(ROOT, 'src', 'main', 'java')
-    for d, _, files in os.walk(src):
-        for f in files:
-            path = os.path.join(d, f)
-            rel = os.path.relpath(path, ROOT)
-            if rel in excluded:
-                continue
-            dest = os.path.join(out, os.path.relpath(path, src))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            shutil.copy2(path, dest)
 
 
 def patch_res(path, in_values):
@@ -129,13 +109,16 @@ def write_library_r(libs, gen):
         types = {}
         for line in symbols.splitlines():
             parts = line.split(' ', 3)
-            if len(parts) == 4 and (parts[1], parts[2]) in values:
-                types.setdefault(parts[1], []).append(parts[2])
+            if len(parts) == 4:
+                # android:lStar is a plain attr for aapt1 (patch_res), so its styleable index has another name.
+                key = (parts[1], parts[2].replace('_android_lStar', '_lStar'))
+                if key in values:
+                    types.setdefault(parts[1], []).append((parts[2], key))
         lines = ['package %s;' % package, '', 'public final class R {']
         for typ, names in sorted(types.items()):
             lines.append('  public static final class %s {' % typ)
-            for name in names:
-                kind, value = values[(typ, name)]
+            for name, key in names:
+                kind, value = values[key]
                 lines.append('    public static final %s %s = %s;' % (kind, name, value))
             lines.append('  }')
         lines.append('}')
@@ -145,6 +128,5 @@ def write_library_r(libs, gen):
 
 
 if __name__ == '__main__':
-    copy_sources()
     libs = unpack_aars()
     write_library_r(libs, run_aapt(libs))
