@@ -39,7 +39,7 @@ def unpack_aars():
             names = z.namelist()
             package = re.search(r'package="([^"]+)"', z.read('AndroidManifest.xml').decode()).group(1)
             symbols = z.read('R.txt').decode() if 'R.txt' in names else ''
-            marker = os.path.join(T, 'aar-res', name + '.done')
+            marker = os.path.join(classes, name + '.done')
             if not os.path.exists(marker):
                 jars = [n for n in names if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar'))]
                 for j in jars:
