@@ -5,12 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.Button
 import android.widget.TextView
+import com.ixvaren.mohapcovid.service.model.LabelsModel
 import com.ixvaren.mohapcovid.view.ui.MaintenanceActivity
 import com.ixvaren.mohapcovid.view.ui.base.LanguageImageActivity
 import com.ixvaren.mohapcovid.view.ui.base.PermissionActivity
 import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
 import com.ixvaren.mohapcovid.view.ui.tutorial.TutorialActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -112,5 +114,12 @@ class StartupTest {
         home.navView.selectedItemId = R.id.navigation_settings
         AppRun.runUntil(500) { false }
         assertEquals(R.id.navigation_settings, home.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun selectionLabelFalseDisablesMyPassTab() {
+        LabelsModel.Labels().apply { variableName = "ShowSelectionScreen"; name = "false" }.save()
+        val home = open(HomeActivity::class.java)
+        assertFalse(home.navView.menu.getItem(1).isEnabled)
     }
 }
