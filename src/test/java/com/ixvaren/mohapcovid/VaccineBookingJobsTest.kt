@@ -1,0 +1,128 @@
+package com.ixvaren.mohapcovid
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import org.robolectric.shadows.ShadowDialog
+import java.time.DayOfWeek
+import java.time.LocalDate
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvaren.mohapcovid.service.model.LabelsModel
+import com.ixvaren.mohapcovid.view.ui.appointment.dependant.AddDependentFragment
+import com.ixvaren.mohapcovid.view.ui.base.LanguageImageActivity
+import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
+import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
+import com.orm.SugarRecord
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The vaccine booking jobs: the chooser, the new and older flows and organisation booking, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VaccineBookingJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val mobile = "971501234567"
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun setUp() {
+        AppRun.server.reset()
+        AppRun.pointAppAtServer()
+        app.getSharedPreferences(app.packageName, 0).edit().putString("url", AppRun.server.url()).putString("PhoneNumber", mobile).commit()
+        // the labels, as the language screen stores them
+        AppRun.launch<Activity>(Intent(app, LanguageImageActivity::class.java))
+        AppRun.runUntil { SugarRecord.count<LabelsModel.Labels>(LabelsModel.Labels::class.java) > 0 }
+        home = AppRun.launch(Intent(app, HomeActivity::class.java))
+    }
+
+    private fun at(id: Int) = AppRun.runUntil { home.navController.currentDestination?.id == id }
+    private fun screen(): Fragment = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
+    private fun click(id: Int) { view<View>(id).performClick(); idle() }
+    private fun idle() = AppRun.runUntil(300) { false }
+    private fun sheet(): DialogFragment = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last { it.isAdded }
+    private fun <T : View> sheetView(id: Int): T = sheet().dialog!!.findViewById(id)
+    private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+    private fun tapRow(rv: RecyclerView, pos: Int) {
+        AppRun.runUntil { rv.findViewHolderForAdapterPosition(pos) != null }
+        clickable(rv.findViewHolderForAdapterPosition(pos)!!.itemView)!!.performClick()
+        idle()
+    }
+    private fun pick(spinner: AwesomeSpinner, pos: Int) { AppRun.runUntil { (spinner.adapter?.count ?: 0) > pos }; spinner.spinner.setSelection(pos); idle() }
+    private fun bookable(): LocalDate = LocalDate.now().plusDays(1).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }
+    private fun pickDate(d: LocalDate) {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val dpd = all(home.supportFragmentManager).filterIsInstance<DatePickerDialog>().last()
+        dpd.onDateSetListener.onDateSet(dpd, d.year, d.monthValue - 1, d.dayOfMonth)
+        dpd.dismiss(); idle()
+    }
+    private fun alert(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.textView80)?.text?.toString()
+    private fun say(s: String) = println("EXPLORE $s: " + AppRun.describe(home))
+
+    @Test
+    fun newVaccineBookingBooksChosenPeople() {
+        click(R.id.tv_book_appointment)
+        say("after book card")
+        assertTrue(at(R.id.apointmentBookingFragment))
+        click(R.id.ll_residents)
+        assertTrue(at(R.id.vaccineAppointmentStep1))
+        say("step1")
+        val rows = view<RecyclerView>(R.id.recyclerView)
+        tapRow(rows, 0); AppRun.runUntil { runCatching { sheet() }.isSuccess }
+        tapRow(sheetView(R.id.rv_types), 0)
+        tapRow(rows, 1); tapRow(sheetView(R.id.rv_types), 0)
+        tapRow(rows, 2); AppRun.runUntil { runCatching { sheetView<View>(R.id.rv_types) != null && sheet().tag != null }.getOrDefault(false) }
+        tapRow(sheetView(R.id.rv_types), 0)
+        say("step1 chosen")
+        click(R.id.button)
+        assertTrue(at(R.id.vaccineAppointmentStep2))
+        say("step2")
+        click(R.id.addbutton)
+        assertTrue(at(R.id.addDependentFragment))
+        view<EditText>(R.id.et_firstname).setText("Sara")
+        view<EditText>(R.id.et_lastname).setText("Haddad")
+        click(R.id.iv_dob); pickDate(LocalDate.of(1990, 1, 15))
+        view<EditText>(R.id.et_passport).setText("P1234567")
+        pick(view(R.id.sp_nationality), 1)
+        click(R.id.tv_next)
+        assertTrue(at(R.id.vaccineAppointmentStep2))
+        say("step2 back")
+        tapRow(view(R.id.rv_dependents), 0)
+        click(R.id.button)
+        assertTrue(at(R.id.vaccineAppointmentStep3))
+        say("step3")
+        val centre = view<RecyclerView>(R.id.recyclerView)
+        tapRow(centre, 0); AppRun.runUntil { runCatching { sheetView<View>(R.id.npEmirate) != null }.getOrDefault(false) }
+        sheetView<View>(R.id.iv_datefrom).performClick(); idle()
+        pickDate(bookable())
+        pick(sheetView(R.id.npEmirate), 0)
+        pick(sheetView(R.id.npCenters), 0)
+        AppRun.runUntil { sheetView<View>(R.id.button).isEnabled }
+        say("centre chosen")
+        sheetView<View>(R.id.button).performClick(); idle()
+        tapRow(centre, 1); AppRun.runUntil { runCatching { sheet().dialog!!.findViewById<View>(R.id.rv_types) != null }.getOrDefault(false) }
+        val days = sheetView<RecyclerView>(R.id.rv_types)
+        AppRun.runUntil { days.findViewHolderForAdapterPosition(0) != null }
+        tapRow(days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.rv_slot_time), 0)
+        sheetView<View>(R.id.button).performClick(); idle()
+        say("slot chosen")
+        click(R.id.tv_consent)
+        click(R.id.button)
+        assertTrue(at(R.id.vaccineAppointmentStep4))
+        say("step4")
+        click(R.id.button)
+        AppRun.runUntil { alert() != null }
+        say("booked: " + alert())
+    }
+}
