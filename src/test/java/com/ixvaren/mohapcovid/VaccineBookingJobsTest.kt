@@ -125,4 +125,48 @@ class VaccineBookingJobsTest {
         AppRun.runUntil { alert() != null }
         say("booked: " + alert())
     }
+
+    @Test
+    fun olderVaccineBookingBooksWithOtp() {
+        home.navController.navigate(R.id.action_welcome)
+        assertTrue(at(R.id.welcome))
+        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
+        say("welcome")
+        click(R.id.tv_book_appointment)
+        assertTrue(at(R.id.appointmentStep1Fragment))
+        tapRow(view(R.id.rv_appointmentcategory), 0)
+        say("old step1")
+        click(R.id.tv_next)
+        assertTrue(at(R.id.vaccineTypeFragment))
+        pick(view(R.id.sp_vaccinetype), 0)
+        pick(view(R.id.sp_dose), 0)
+        say("vaccine type")
+        click(R.id.tv_next)
+        assertTrue(at(R.id.appointmentFormStep2Fragment))
+        view<EditText>(R.id.et_firstname).setText("Omar")
+        view<EditText>(R.id.et_lastname).setText("Saleh")
+        click(R.id.iv_dob); pickDate(LocalDate.of(1985, 3, 5))
+        view<EditText>(R.id.et_emiratesid).setText("784-1985-1234567-1")
+        view<EditText>(R.id.edtMobile).setText(mobile)
+        say("old step2")
+        click(R.id.tv_next)
+        assertTrue(at(R.id.appointmentStep3Fragment))
+        say("old step3")
+        click(R.id.iv_datefrom); pickDate(bookable())
+        pick(view(R.id.sp_emirates), 0)
+        pick(view(R.id.sp_centers), 0)
+        click(R.id.tv_search)
+        val days = view<RecyclerView>(R.id.rv_available_slots)
+        AppRun.runUntil { days.findViewHolderForAdapterPosition(0) != null }
+        say("slots")
+        tapRow(days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.rv_slot_time), 0)
+        click(R.id.tv_consent)
+        click(R.id.tv_next)
+        assertTrue(at(R.id.appointmentOtpFragment))
+        say("otp")
+        view<TextView>(R.id.otp_view).text = AppRun.server.otp(mobile)
+        click(R.id.btnSubmit)
+        assertTrue(at(R.id.appointmentCompletedFragment))
+        say("completed")
+    }
 }
