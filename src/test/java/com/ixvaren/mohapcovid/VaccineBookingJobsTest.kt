@@ -169,4 +169,58 @@ class VaccineBookingJobsTest {
         assertTrue(at(R.id.appointmentCompletedFragment))
         say("completed")
     }
+
+    @Test
+    fun organisationRegistersThenBooksOnceApproved() {
+        click(R.id.tv_book_appointment)
+        assertTrue(at(R.id.apointmentBookingFragment))
+        click(R.id.ll_bulk)
+        assertTrue(at(R.id.welcome))
+        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
+        click(R.id.tv_book_appointment)
+        assertTrue(at(R.id.bulkAppointmentStep1))
+        say("bulk step1")
+        view<EditText>(R.id.et_org_name).setText("Gulf Logistics")
+        view<EditText>(R.id.et_license_no).setText("LIC-5521")
+        view<EditText>(R.id.et_numberofemployees).setText("12")
+        pick(view(R.id.sp_org_category), 1)
+        view<EditText>(R.id.edtMobile).setText(mobile)
+        click(R.id.btn_attachment)
+        val f = java.io.File(app.cacheDir, "letter.png")
+        java.io.FileOutputStream(f).use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val asked = org.robolectric.Shadows.shadowOf(home).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(f)))
+        AppRun.runUntil { view<View>(R.id.cv_image).visibility == View.VISIBLE }
+        say("bulk filled")
+        click(R.id.tv_next)
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(at(R.id.bulkAppointmentOTPFragment))
+        say("bulk otp")
+        view<TextView>(R.id.otp_view).text = AppRun.server.otp(mobile)
+        click(R.id.btnSubmit)
+        assertTrue(at(R.id.bulkAppointmentDetails))
+        say("bulk pending")
+        (java.net.URL(AppRun.server.url() + "admin/approve?mobile=$mobile").openConnection() as java.net.HttpURLConnection).apply { requestMethod = "POST" }.inputStream.readBytes()
+        click(R.id.btn_backtohome)
+        assertTrue(at(R.id.navigation_home))
+        click(R.id.tv_book_appointment)
+        click(R.id.ll_bulk)
+        assertTrue(at(R.id.welcome))
+        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
+        idle()
+        click(R.id.tv_book_appointment)
+        assertTrue(at(R.id.bulkAppointmentDetails))
+        say("bulk approved")
+        pick(view(R.id.sp_emirates), 0)
+        pick(view(R.id.sp_vaccinetype), 0)
+        click(R.id.iv_doa); pickDate(bookable())
+        pick(view(R.id.sp_dose), 0)
+        pick(view(R.id.sp_centers), 0)
+        pick(view(R.id.sp_slot), 0)
+        view<EditText>(R.id.et_numberofemployees).setText("5")
+        say("bulk form")
+        click(R.id.tv_next)
+        assertTrue(at(R.id.appointmentCompletedFragment))
+        say("bulk completed")
+    }
 }
