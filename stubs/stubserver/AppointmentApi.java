@@ -505,8 +505,9 @@ final class AppointmentApi {
         Integer vac = r.i("VaccineTypeId", "VaccinetypeID"), cat = r.i("CategoryId");
         categoryOffers(st, cat, vac);
         JsonObject v = st.find("vaccines", vac);
-        if (v == null) throw new Fail(400, "Please choose a vaccine");
-        if (type == Store.HOME && !v.get("Home").getAsBoolean()) throw new Fail(400, "This vaccine is not given at home");
+        // the home-visit form is checked before its vaccine is chosen (on the next screen)
+        if (v == null && (vac != null || !r.b("IsForValidateAppointment"))) throw new Fail(400, "Please choose a vaccine");
+        if (type == Store.HOME && v != null && !v.get("Home").getAsBoolean()) throw new Fail(400, "This vaccine is not given at home");
         int age = dob.until(LocalDate.now()).getYears();
         JsonObject c = st.find("categories", cat);
         if (c != null && c.has("MinAge") && age < c.get("MinAge").getAsInt()) throw new Fail(400, "This category is for people aged " + c.get("MinAge") + " and above");

@@ -223,4 +223,46 @@ class VaccineBookingJobsTest {
         assertTrue(at(R.id.appointmentCompletedFragment))
         say("bulk completed")
     }
+
+    @Test
+    fun seniorHomeVisitBranchBooksWithOtp() {
+        // the device's location, which the visit's map reads
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = android.location.LocationManager.GPS_PROVIDER
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager::class.java)).apply {
+            setProviderEnabled(gps, true)
+            setLastKnownLocation(gps, android.location.Location(gps).apply { latitude = 25.35; longitude = 55.42; time = System.currentTimeMillis() })
+        }
+        click(R.id.tv_book_appointment)
+        click(R.id.ll_senior_resident)
+        assertTrue(at(R.id.welcome))
+        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
+        say("senior welcome")
+        click(R.id.tv_book_appointment)
+        assertTrue(at(R.id.appointmentFormStep2Fragment))
+        view<EditText>(R.id.et_firstname).setText("Huda")
+        view<EditText>(R.id.et_lastname).setText("Rahman")
+        click(R.id.iv_dob); pickDate(LocalDate.of(1950, 6, 1))
+        view<EditText>(R.id.et_emiratesid).setText("784-1950-7654321-2")
+        pick(view(R.id.spNationality), 0)
+        view<EditText>(R.id.edtMobile).setText(mobile)
+        say("senior step2")
+        click(R.id.tv_next)
+        say("senior step2 next: " + alert())
+        assertTrue(at(R.id.appointmentStep3Fragment))
+        say("senior step3")
+        pick(view(R.id.sp_emirates), 0)
+        pick(view(R.id.sp_area), 0)
+        pick(view(R.id.sp_vaccinetype), 0)
+        click(R.id.iv_doa); pickDate(bookable())
+        click(R.id.tv_consent)
+        say("senior step3 filled")
+        click(R.id.tv_next)
+        say("senior step3 next: " + alert())
+        assertTrue(at(R.id.appointmentOtpFragment))
+        view<TextView>(R.id.otp_view).text = AppRun.server.otp(mobile)
+        click(R.id.btnSubmit)
+        assertTrue(at(R.id.appointmentCompletedFragment))
+        say("senior completed")
+    }
 }
