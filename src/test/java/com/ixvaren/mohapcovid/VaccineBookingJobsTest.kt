@@ -1,7 +1,13 @@
 package com.ixvaren.mohapcovid
 
+import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,17 +15,15 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import org.robolectric.shadows.ShadowDialog
-import java.time.DayOfWeek
-import java.time.LocalDate
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ixvaren.mohapcovid.service.model.LabelsModel
-import com.ixvaren.mohapcovid.view.ui.appointment.dependant.AddDependentFragment
 import com.ixvaren.mohapcovid.view.ui.base.LanguageImageActivity
 import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
 import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
 import com.orm.SugarRecord
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,8 +31,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.DayOfWeek
+import java.time.LocalDate
 
-/** The vaccine booking jobs: the chooser, the new and older flows and organisation booking, against the stand-in. */
+/** The vaccine booking jobs (chooser, new flow, older flow with its home-visit branch, organisations) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VaccineBookingJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -39,8 +51,8 @@ class VaccineBookingJobsTest {
     fun setUp() {
         AppRun.server.reset()
         AppRun.pointAppAtServer()
+        // logged in to My Pass; the labels stored as the language screen stores them
         app.getSharedPreferences(app.packageName, 0).edit().putString("url", AppRun.server.url()).putString("PhoneNumber", mobile).commit()
-        // the labels, as the language screen stores them
         AppRun.launch<Activity>(Intent(app, LanguageImageActivity::class.java))
         AppRun.runUntil { SugarRecord.count<LabelsModel.Labels>(LabelsModel.Labels::class.java) > 0 }
         home = AppRun.launch(Intent(app, HomeActivity::class.java))
@@ -49,220 +61,194 @@ class VaccineBookingJobsTest {
     private fun at(id: Int) = AppRun.runUntil { home.navController.currentDestination?.id == id }
     private fun screen(): Fragment = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)
+    private fun idle() = AppRun.runUntil(200) { false }
     private fun click(id: Int) { view<View>(id).performClick(); idle() }
-    private fun idle() = AppRun.runUntil(300) { false }
-    private fun sheet(): DialogFragment = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last { it.isAdded }
-    private fun <T : View> sheetView(id: Int): T = sheet().dialog!!.findViewById(id)
+    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+    private fun text(id: Int) = view<TextView>(id).text.toString()
+    private fun pick(spinner: AwesomeSpinner, pos: Int = 0) { AppRun.runUntil { (spinner.adapter?.count ?: 0) > pos }; spinner.spinner.setSelection(pos); idle() }
+    private fun pick(id: Int, pos: Int = 0) = pick(view<AwesomeSpinner>(id), pos)
+    private fun <T : View> sheetView(id: Int): T? = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.isAdded }?.dialog?.findViewById(id)
+    private fun <T : View> sheet(id: Int): T { AppRun.runUntil { sheetView<T>(id) != null }; return sheetView(id)!! }
     private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
-    private fun tapRow(rv: RecyclerView, pos: Int) {
-        AppRun.runUntil { rv.findViewHolderForAdapterPosition(pos) != null }
-        clickable(rv.findViewHolderForAdapterPosition(pos)!!.itemView)!!.performClick()
-        idle()
-    }
-    private fun pick(spinner: AwesomeSpinner, pos: Int) { AppRun.runUntil { (spinner.adapter?.count ?: 0) > pos }; spinner.spinner.setSelection(pos); idle() }
+    private fun row(list: RecyclerView, pos: Int = 0): View { AppRun.runUntil { list.findViewHolderForAdapterPosition(pos) != null }; return list.findViewHolderForAdapterPosition(pos)!!.itemView }
+    private fun tapRow(list: RecyclerView, pos: Int = 0) { clickable(row(list, pos))!!.performClick(); idle() }
+    /** The first slot of the first day in a list of days, each with its grid of slots. */
+    private fun tapFirstSlot(days: RecyclerView) = tapRow(row(days).findViewById(R.id.rv_slot_time))
     private fun bookable(): LocalDate = LocalDate.now().plusDays(1).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }
+    /** Answers the date picker that is showing, as a tap on that day does. */
     private fun pickDate(d: LocalDate) {
         fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         val dpd = all(home.supportFragmentManager).filterIsInstance<DatePickerDialog>().last()
         dpd.onDateSetListener.onDateSet(dpd, d.year, d.monthValue - 1, d.dayOfMonth)
         dpd.dismiss(); idle()
     }
-    private fun alert(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.textView80)?.text?.toString()
-    private fun say(s: String) = println("EXPLORE $s: " + AppRun.describe(home))
+    private fun alert(): TextView? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(R.id.textView80)
+    private fun enterOtp(code: String?) { view<TextView>(R.id.otp_view).text = code; click(R.id.btnSubmit) }
+    private fun admin(path: String, method: String = "GET"): JsonObject =
+        (URL(AppRun.server.url() + path).openConnection() as HttpURLConnection).run { requestMethod = method; JsonParser.parseString(inputStream.reader().readText()).asJsonObject }
+    private fun appointments() = admin("admin/state")["Data"].asJsonObject["Appointments"].asJsonArray.map { it.asJsonObject }
+
+    private fun openChooser() { click(R.id.tv_book_appointment); assertTrue(at(R.id.apointmentBookingFragment)) }
 
     @Test
-    fun newVaccineBookingBooksChosenPeople() {
-        click(R.id.tv_book_appointment)
-        say("after book card")
-        assertTrue(at(R.id.apointmentBookingFragment))
+    fun chooserOffersTheEnabledEntriesAndOpensTheSeniorWelcome() {
+        openChooser()
+        assertEquals(listOf("Residents", "Senior citizens (home visit)", "Organisations"), listOf(R.id.tv_residents, R.id.tv_seniorcitizens, R.id.tv_building).map { text(it) })
+        click(R.id.ll_senior_resident)
+        assertTrue(at(R.id.welcome))
+        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
+        assertEquals("Home vaccination for senior citizens", text(R.id.textView26))
+    }
+
+    @Test
+    fun chooserHidesAnEntryWhoseLabelIsOff() {
+        SugarRecord.find(LabelsModel.Labels::class.java, "VARIABLE_NAME = ?", "IsBulkAppointmentEnabled").first().apply { name = "false" }.save()
+        openChooser()
+        assertEquals(View.GONE, view<View>(R.id.ll_bulk).visibility)
+        assertEquals(View.VISIBLE, view<View>(R.id.ll_residents).visibility)
+    }
+
+    @Test
+    fun newVaccineBookingBooksAnAddedDependant() {
+        openChooser()
         click(R.id.ll_residents)
         assertTrue(at(R.id.vaccineAppointmentStep1))
-        say("step1")
-        val rows = view<RecyclerView>(R.id.recyclerView)
-        tapRow(rows, 0); AppRun.runUntil { runCatching { sheet() }.isSuccess }
-        tapRow(sheetView(R.id.rv_types), 0)
-        tapRow(rows, 1); tapRow(sheetView(R.id.rv_types), 0)
-        tapRow(rows, 2); AppRun.runUntil { runCatching { sheetView<View>(R.id.rv_types) != null && sheet().tag != null }.getOrDefault(false) }
-        tapRow(sheetView(R.id.rv_types), 0)
-        say("step1 chosen")
+        val choices = view<RecyclerView>(R.id.recyclerView)
+        for (i in 0..2) { tapRow(choices, i); tapRow(sheet(R.id.rv_types)) }
         click(R.id.button)
         assertTrue(at(R.id.vaccineAppointmentStep2))
-        say("step2")
         click(R.id.addbutton)
         assertTrue(at(R.id.addDependentFragment))
-        view<EditText>(R.id.et_firstname).setText("Sara")
-        view<EditText>(R.id.et_lastname).setText("Haddad")
+        type(R.id.et_firstname, "Sara"); type(R.id.et_lastname, "Haddad"); type(R.id.et_passport, "P1234567")
         click(R.id.iv_dob); pickDate(LocalDate.of(1990, 1, 15))
-        view<EditText>(R.id.et_passport).setText("P1234567")
-        pick(view(R.id.sp_nationality), 1)
+        pick(R.id.sp_nationality, 1)
         click(R.id.tv_next)
         assertTrue(at(R.id.vaccineAppointmentStep2))
-        say("step2 back")
-        tapRow(view(R.id.rv_dependents), 0)
+        tapRow(view(R.id.rv_dependents))
         click(R.id.button)
         assertTrue(at(R.id.vaccineAppointmentStep3))
-        say("step3")
-        val centre = view<RecyclerView>(R.id.recyclerView)
-        tapRow(centre, 0); AppRun.runUntil { runCatching { sheetView<View>(R.id.npEmirate) != null }.getOrDefault(false) }
-        sheetView<View>(R.id.iv_datefrom).performClick(); idle()
-        pickDate(bookable())
-        pick(sheetView(R.id.npEmirate), 0)
-        pick(sheetView(R.id.npCenters), 0)
-        AppRun.runUntil { sheetView<View>(R.id.button).isEnabled }
-        say("centre chosen")
-        sheetView<View>(R.id.button).performClick(); idle()
-        tapRow(centre, 1); AppRun.runUntil { runCatching { sheet().dialog!!.findViewById<View>(R.id.rv_types) != null }.getOrDefault(false) }
-        val days = sheetView<RecyclerView>(R.id.rv_types)
-        AppRun.runUntil { days.findViewHolderForAdapterPosition(0) != null }
-        tapRow(days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.rv_slot_time), 0)
-        sheetView<View>(R.id.button).performClick(); idle()
-        say("slot chosen")
+        val place = view<RecyclerView>(R.id.recyclerView)
+        tapRow(place, 0)
+        sheet<View>(R.id.iv_datefrom).performClick(); idle(); pickDate(bookable())
+        pick(sheet<AwesomeSpinner>(R.id.npEmirate)); pick(sheet<AwesomeSpinner>(R.id.npCenters))
+        AppRun.runUntil { sheet<View>(R.id.button).isEnabled }
+        sheet<View>(R.id.button).performClick(); idle()
+        tapRow(place, 1); tapFirstSlot(sheet(R.id.rv_types)); sheet<View>(R.id.button).performClick(); idle()
         click(R.id.tv_consent)
         click(R.id.button)
         assertTrue(at(R.id.vaccineAppointmentStep4))
-        say("step4")
+        assertTrue(appointments().isEmpty())
         click(R.id.button)
         AppRun.runUntil { alert() != null }
-        say("booked: " + alert())
+        val booked = appointments().single()
+        assertEquals(listOf("Sara Haddad", "Booked", "Sharjah Central Vaccination Centre"), listOf("Name", "Status", "Center").map { booked[it].asString })
+        assertTrue(alert()!!.text.contains("booked"))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.imageView47).performClick()
+        assertTrue(at(R.id.navigation_home))
     }
 
     @Test
-    fun olderVaccineBookingBooksWithOtp() {
-        home.navController.navigate(R.id.action_welcome)
+    fun olderVaccineBookingBooksAfterTheOtpAndRefusesAWrongOne() {
+        home.navController.navigate(R.id.action_welcome) // the selection screen's Goto=Appointments
         assertTrue(at(R.id.welcome))
         AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
-        say("welcome")
         click(R.id.tv_book_appointment)
         assertTrue(at(R.id.appointmentStep1Fragment))
-        tapRow(view(R.id.rv_appointmentcategory), 0)
-        say("old step1")
+        tapRow(view(R.id.rv_appointmentcategory))
         click(R.id.tv_next)
         assertTrue(at(R.id.vaccineTypeFragment))
-        pick(view(R.id.sp_vaccinetype), 0)
-        pick(view(R.id.sp_dose), 0)
-        say("vaccine type")
+        pick(R.id.sp_vaccinetype); pick(R.id.sp_dose)
         click(R.id.tv_next)
         assertTrue(at(R.id.appointmentFormStep2Fragment))
-        view<EditText>(R.id.et_firstname).setText("Omar")
-        view<EditText>(R.id.et_lastname).setText("Saleh")
+        type(R.id.et_firstname, "Omar"); type(R.id.et_lastname, "Saleh"); type(R.id.et_emiratesid, "784-1985-1234567-1"); type(R.id.edtMobile, mobile)
         click(R.id.iv_dob); pickDate(LocalDate.of(1985, 3, 5))
-        view<EditText>(R.id.et_emiratesid).setText("784-1985-1234567-1")
-        view<EditText>(R.id.edtMobile).setText(mobile)
-        say("old step2")
         click(R.id.tv_next)
         assertTrue(at(R.id.appointmentStep3Fragment))
-        say("old step3")
         click(R.id.iv_datefrom); pickDate(bookable())
-        pick(view(R.id.sp_emirates), 0)
-        pick(view(R.id.sp_centers), 0)
+        pick(R.id.sp_emirates); pick(R.id.sp_centers)
         click(R.id.tv_search)
-        val days = view<RecyclerView>(R.id.rv_available_slots)
-        AppRun.runUntil { days.findViewHolderForAdapterPosition(0) != null }
-        say("slots")
-        tapRow(days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.rv_slot_time), 0)
+        tapFirstSlot(view(R.id.rv_available_slots))
         click(R.id.tv_consent)
         click(R.id.tv_next)
         assertTrue(at(R.id.appointmentOtpFragment))
-        say("otp")
-        view<TextView>(R.id.otp_view).text = AppRun.server.otp(mobile)
-        click(R.id.btnSubmit)
+        enterOtp("000000".takeIf { it != AppRun.server.otp(mobile) } ?: "999999")
+        AppRun.runUntil { text(R.id.otp_view).isEmpty() }
+        assertEquals("", text(R.id.otp_view))
+        assertEquals("Pending", appointments().single()["Status"].asString)
+        enterOtp(AppRun.server.otp(mobile))
         assertTrue(at(R.id.appointmentCompletedFragment))
-        say("completed")
+        assertEquals("Booked", appointments().single()["Status"].asString)
+        click(R.id.btn_backtohome)
+        assertTrue(at(R.id.navigation_home))
     }
 
     @Test
-    fun organisationRegistersThenBooksOnceApproved() {
+    fun seniorHomeVisitBranchBooksAtTheDevicesLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = LocationManager.GPS_PROVIDER
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(gps, true)
+            setLastKnownLocation(gps, Location(gps).apply { latitude = 25.35; longitude = 55.42; time = System.currentTimeMillis() })
+        }
+        openChooser()
+        click(R.id.ll_senior_resident)
+        assertTrue(at(R.id.welcome))
+        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
         click(R.id.tv_book_appointment)
-        assertTrue(at(R.id.apointmentBookingFragment))
+        assertTrue(at(R.id.appointmentFormStep2Fragment))
+        type(R.id.et_firstname, "Huda"); type(R.id.et_lastname, "Rahman"); type(R.id.et_emiratesid, "784-1950-7654321-2"); type(R.id.edtMobile, mobile)
+        click(R.id.iv_dob); pickDate(LocalDate.of(1950, 6, 1))
+        pick(R.id.spNationality)
+        click(R.id.tv_next)
+        assertTrue(at(R.id.appointmentStep3Fragment))
+        pick(R.id.sp_emirates); pick(R.id.sp_area); pick(R.id.sp_vaccinetype)
+        click(R.id.iv_doa); pickDate(bookable())
+        click(R.id.tv_consent)
+        click(R.id.tv_next)
+        assertTrue(at(R.id.appointmentOtpFragment))
+        enterOtp(AppRun.server.otp(mobile))
+        assertTrue(at(R.id.appointmentCompletedFragment))
+        val visit = appointments().single()
+        assertEquals(listOf("2", "Booked", "25.35"), listOf("AppointmentType", "Status", "Latitude").map { visit[it].asString })
+    }
+
+    @Test
+    fun organisationRegistersAndBooksOnceApproved() {
+        openChooser()
         click(R.id.ll_bulk)
         assertTrue(at(R.id.welcome))
         AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
         click(R.id.tv_book_appointment)
         assertTrue(at(R.id.bulkAppointmentStep1))
-        say("bulk step1")
-        view<EditText>(R.id.et_org_name).setText("Gulf Logistics")
-        view<EditText>(R.id.et_license_no).setText("LIC-5521")
-        view<EditText>(R.id.et_numberofemployees).setText("12")
-        pick(view(R.id.sp_org_category), 1)
-        view<EditText>(R.id.edtMobile).setText(mobile)
+        type(R.id.et_org_name, "Gulf Logistics"); type(R.id.et_license_no, "LIC-5521"); type(R.id.et_numberofemployees, "12"); type(R.id.edtMobile, mobile)
+        pick(R.id.sp_org_category, 1)
         click(R.id.btn_attachment)
-        val f = java.io.File(app.cacheDir, "letter.png")
-        java.io.FileOutputStream(f).use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val asked = org.robolectric.Shadows.shadowOf(home).nextStartedActivityForResult
-        org.robolectric.Shadows.shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(f)))
+        val letter = File(app.cacheDir, "letter.png")
+        letter.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(letter)))
         AppRun.runUntil { view<View>(R.id.cv_image).visibility == View.VISIBLE }
-        say("bulk filled")
         click(R.id.tv_next)
-        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(at(R.id.bulkAppointmentOTPFragment))
-        say("bulk otp")
-        view<TextView>(R.id.otp_view).text = AppRun.server.otp(mobile)
-        click(R.id.btnSubmit)
+        enterOtp(AppRun.server.otp(mobile))
         assertTrue(at(R.id.bulkAppointmentDetails))
-        say("bulk pending")
-        (java.net.URL(AppRun.server.url() + "admin/approve?mobile=$mobile").openConnection() as java.net.HttpURLConnection).apply { requestMethod = "POST" }.inputStream.readBytes()
+        assertEquals("Your organisation is registered and waiting for approval.", text(R.id.textView51))
+        admin("admin/approve?mobile=$mobile", "POST")
         click(R.id.btn_backtohome)
         assertTrue(at(R.id.navigation_home))
-        click(R.id.tv_book_appointment)
+        openChooser()
         click(R.id.ll_bulk)
         assertTrue(at(R.id.welcome))
         AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
-        idle()
         click(R.id.tv_book_appointment)
         assertTrue(at(R.id.bulkAppointmentDetails))
-        say("bulk approved")
-        pick(view(R.id.sp_emirates), 0)
-        pick(view(R.id.sp_vaccinetype), 0)
+        pick(R.id.sp_emirates); pick(R.id.sp_vaccinetype)
         click(R.id.iv_doa); pickDate(bookable())
-        pick(view(R.id.sp_dose), 0)
-        pick(view(R.id.sp_centers), 0)
-        pick(view(R.id.sp_slot), 0)
-        view<EditText>(R.id.et_numberofemployees).setText("5")
-        say("bulk form")
+        pick(R.id.sp_dose); pick(R.id.sp_centers); pick(R.id.sp_slot)
+        type(R.id.et_numberofemployees, "5")
         click(R.id.tv_next)
         assertTrue(at(R.id.appointmentCompletedFragment))
-        say("bulk completed")
-    }
-
-    @Test
-    fun seniorHomeVisitBranchBooksWithOtp() {
-        // the device's location, which the visit's map reads
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val gps = android.location.LocationManager.GPS_PROVIDER
-        org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager::class.java)).apply {
-            setProviderEnabled(gps, true)
-            setLastKnownLocation(gps, android.location.Location(gps).apply { latitude = 25.35; longitude = 55.42; time = System.currentTimeMillis() })
-        }
-        click(R.id.tv_book_appointment)
-        click(R.id.ll_senior_resident)
-        assertTrue(at(R.id.welcome))
-        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
-        say("senior welcome")
-        click(R.id.tv_book_appointment)
-        assertTrue(at(R.id.appointmentFormStep2Fragment))
-        view<EditText>(R.id.et_firstname).setText("Huda")
-        view<EditText>(R.id.et_lastname).setText("Rahman")
-        click(R.id.iv_dob); pickDate(LocalDate.of(1950, 6, 1))
-        view<EditText>(R.id.et_emiratesid).setText("784-1950-7654321-2")
-        pick(view(R.id.spNationality), 0)
-        view<EditText>(R.id.edtMobile).setText(mobile)
-        say("senior step2")
-        click(R.id.tv_next)
-        say("senior step2 next: " + alert())
-        assertTrue(at(R.id.appointmentStep3Fragment))
-        say("senior step3")
-        pick(view(R.id.sp_emirates), 0)
-        pick(view(R.id.sp_area), 0)
-        pick(view(R.id.sp_vaccinetype), 0)
-        click(R.id.iv_doa); pickDate(bookable())
-        click(R.id.tv_consent)
-        say("senior step3 filled")
-        click(R.id.tv_next)
-        say("senior step3 next: " + alert())
-        assertTrue(at(R.id.appointmentOtpFragment))
-        view<TextView>(R.id.otp_view).text = AppRun.server.otp(mobile)
-        click(R.id.btnSubmit)
-        assertTrue(at(R.id.appointmentCompletedFragment))
-        say("senior completed")
+        val places = appointments().single()
+        assertEquals(listOf("Gulf Logistics", "5", "Booked"), listOf("Name", "NoOfApplicants", "Status").map { places[it].asString })
     }
 }
