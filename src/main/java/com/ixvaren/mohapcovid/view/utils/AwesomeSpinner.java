@@ -69,8 +69,10 @@ public class AwesomeSpinner extends FrameLayout {
         return selectedItemPosition < 0 ? null : String.valueOf(spinner.getItemAtPosition(selectedItemPosition));
     }
 
+    /** -1 (no match) leaves nothing chosen, as a plain Spinner selects no item there. */
     public void setSelection(int position) {
-        spinner.setSelection(position);
+        if (position < 0) clearSelection();
+        else spinner.setSelection(position);
     }
 
     public void clearSelection() {
