@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
                     navController.navigate(R.id.action_navigation_home_to_volunteerFragment)
                 }
                 R.id.iv_bluetooth -> {
-
+                    navController.navigate(R.id.navigation_stop_covid_19)
                 }
                 R.id.rl_preemptive -> {
                     navController.navigate(R.id.action_navigation_home_to_premptiveMeasuresFragment)
