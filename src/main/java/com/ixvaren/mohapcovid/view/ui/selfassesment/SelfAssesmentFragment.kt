@@ -256,12 +256,12 @@ class SelfAssesmentFragment : BaseFragment<FragmentSelfAssesmentBinding>(), View
                 }
             } else if (it is Result.Success) {
                 progressBar.visibility = View.GONE
-                // The fragment is popped first, then the external call link is opened in whatever
-                // app handles ACTION_VIEW.
-                activity!!.onBackPressed()
+                // The external call link is opened in whatever app handles ACTION_VIEW, then the
+                // fragment is popped (a popped fragment can no longer start activities).
                 val i = Intent(Intent.ACTION_VIEW)
                 i.data = Uri.parse("https://video-call.example:9443/call/42066")
                 startActivity(i)
+                activity!!.onBackPressed()
             }
         })
     }
