@@ -1,0 +1,133 @@
+package com.ixvaren.mohapcovid
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ixvaren.mohapcovid.view.ui.appointment.dependant.AddDependentFragment
+import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
+import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
+import com.ixvaren.mohapcovid.view.utils.Constants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** My Pass jobs: login, profiles and dependants, my appointments, reschedule; against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MyPassJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences(app.packageName, 0)
+    private val mobile = "971501234567"
+
+    @Before
+    fun setUp() {
+        AppRun.server.reset()
+        AppRun.pointAppAtServer()
+        prefs.edit().putString("url", AppRun.server.url()).commit()
+    }
+
+    private fun home(): HomeActivity = AppRun.launch(Intent().setClass(app, HomeActivity::class.java))
+
+    private fun shown(home: HomeActivity): Fragment? =
+        home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun View.tap(id: Int) = findViewById<View>(id).performClick()
+
+    /** Asks for an OTP for [mobile] on the shown screen and enters the code the stand-in sent. */
+    private fun passOtp(home: HomeActivity, code: String? = null) {
+        val screen = shown(home)!!.requireView()
+        screen.type(R.id.et_mobile, mobile)
+        screen.tap(R.id.btn_requestotp)
+        AppRun.runUntil { AppRun.server.otp(mobile) != null && screen.findViewById<View>(R.id.otp_view).isShown }
+        screen.type(R.id.otp_view, code ?: AppRun.server.otp(mobile)!!)
+        screen.tap(R.id.btnSubmit)
+    }
+
+    /** Calls the stand-in as an operator would (setup only); the reply's JSON. */
+    private fun call(method: String, path: String, body: Any? = null): JsonObject {
+        val c = URL(AppRun.server.url() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(Gson().toJson(body).toByteArray()) } }
+        return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
+    }
+
+    private fun addProfile(first: String, eid: String) = call("POST", "api/Profile/Create", mapOf("MobileNo" to mobile,
+        "FirstName" to first, "LastName" to "Test", "DOB" to "15/01/1990", "EmiratesId" to eid, "NationalityId" to 2))["Data"].asJsonObject["Id"].asInt
+
+    /** Books profile [id] at centre 1, slot 1, on the next open day after tomorrow; the appointment id. */
+    private fun book(id: Int): Int {
+        var day = LocalDate.now().plusDays(2)
+        if (day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)
+        return call("POST", "api/Appointment/CreateAppointmentV3", mapOf("ProfileIds" to listOf(id), "CategoryId" to 1, "VaccineTypeId" to 1,
+            "DosageId" to 1, "CenterID" to 1, "SlotId" to 1, "AppointmentDate" to day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
+            .getAsJsonArray("Appointments")[0].asJsonObject["AppointmentId"].asInt
+    }
+
+    private fun state() = call("GET", "admin/state")["Data"].asJsonObject
+
+    private fun myPass(loggedIn: Boolean = true): HomeActivity {
+        if (loggedIn) prefs.edit().putString("PhoneNumber", mobile).commit()
+        return home().also { it.navView.selectedItemId = R.id.navigation_mypass; AppRun.runUntil(300) { false } }
+    }
+
+    private fun rows(home: HomeActivity, min: Int = 1): RecyclerView {
+        val list = shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvMyAppointments)
+        AppRun.runUntil { (list.adapter?.itemCount ?: 0) >= min && list.childCount >= min }
+        return list
+    }
+
+    private fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+    @Test
+    fun myPassLoginStoresNumberAndOpensProfiles() {
+        val home = home()
+        home.navView.selectedItemId = R.id.navigation_mypass
+        AppRun.runUntil(500) { false }
+        assertEquals(R.id.registrationFragment, home.navController.currentDestination?.id)
+        passOtp(home)
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.profilesFragment }
+        assertEquals(R.id.profilesFragment, home.navController.currentDestination?.id)
+        assertEquals(mobile, prefs.getString("PhoneNumber", null))
+    }
+
+    @Test
+    fun addedDependantIsStoredAndListed() {
+        val home = myPass()
+        assertEquals(R.id.profilesFragment, home.navController.currentDestination?.id)
+        shown(home)!!.requireView().tap(R.id.addbutton)
+        AppRun.runUntil(300) { false }
+        val form = shown(home) as AddDependentFragment
+        val view = form.requireView()
+        view.type(R.id.et_firstname, "Sara")
+        view.type(R.id.et_lastname, "Test")
+        form.onDateSet(null, 1990, 0, 15)
+        view.type(R.id.et_emiratesid, "784199012345671")
+        val nationality = view.findViewById<AwesomeSpinner>(R.id.sp_nationality)
+        AppRun.runUntil { (nationality.adapter?.count ?: 0) > 1 }
+        nationality.spinner.setSelection(1)
+        view.tap(R.id.tv_next)
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.profilesFragment }
+        val stored = state().getAsJsonArray("Profiles").single().asJsonObject
+        assertEquals("Sara", stored["FirstName"].asString)
+        assertEquals(mobile, stored["MobileNo"].asString)
+        rows(home)
+        assertTrue(AppRun.texts(home.window.decorView).contains("Sara Test"))
+    }
+}
