@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -13,7 +14,9 @@ import com.ixvaren.mohapcovid.view.ui.appointment.dependant.AddDependentFragment
 import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
 import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
 import com.ixvaren.mohapcovid.view.utils.Constants
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,7 +58,7 @@ class MyPassJobsTest {
         val screen = shown(home)!!.requireView()
         screen.type(R.id.et_mobile, mobile)
         screen.tap(R.id.btn_requestotp)
-        AppRun.runUntil { AppRun.server.otp(mobile) != null && screen.findViewById<View>(R.id.otp_view).isShown }
+        AppRun.runUntil { screen.findViewById<View>(R.id.otp_view).isShown && screen.findViewById<TextView>(R.id.tv_timer).text.isNotEmpty() }
         screen.type(R.id.otp_view, code ?: AppRun.server.otp(mobile)!!)
         screen.tap(R.id.btnSubmit)
     }
@@ -87,10 +90,10 @@ class MyPassJobsTest {
         return home().also { it.navView.selectedItemId = R.id.navigation_mypass; AppRun.runUntil(300) { false } }
     }
 
-    private fun rows(home: HomeActivity, min: Int = 1): RecyclerView {
-        val list = shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvMyAppointments)
-        AppRun.runUntil { (list.adapter?.itemCount ?: 0) >= min && list.childCount >= min }
-        return list
+    private fun rows(home: HomeActivity, min: Int = 1, id: Int = R.id.rvMyAppointments): RecyclerView {
+        val list = { shown(home)?.view?.findViewById<RecyclerView>(id) }
+        AppRun.runUntil { list()?.let { (it.adapter?.itemCount ?: 0) >= min && it.childCount >= min } == true }
+        return list()!!
     }
 
     private fun confirm() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -129,5 +132,88 @@ class MyPassJobsTest {
         assertEquals(mobile, stored["MobileNo"].asString)
         rows(home)
         assertTrue(AppRun.texts(home.window.decorView).contains("Sara Test"))
+    }
+
+    @Test
+    fun profileAppointmentIsListedAndCancelled() {
+        val appointment = book(addProfile("Omar", "784198512345672"))
+        val home = myPass()
+        rows(home).getChildAt(0).performClick()
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.profileAppointmentsFragment }
+        rows(home).getChildAt(0).tap(R.id.tv_cancel)
+        confirm()
+        AppRun.runUntil { rows(home, 0).adapter!!.itemCount == 0 }
+        val stored = state().getAsJsonArray("Appointments").single().asJsonObject
+        assertEquals(appointment, stored["AppointmentId"].asInt)
+        assertEquals("Cancelled", stored["Status"].asString)
+    }
+
+    @Test
+    fun profileRowOpensCertificateAndRemovesProfile() {
+        AppRun.server.vaccinate(book(addProfile("Omar", "784198512345672")))
+        val home = myPass()
+        rows(home).getChildAt(0).tap(R.id.iv_certificate)
+        val viewer = AppRun.nextStarted(home)!!
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertTrue(viewer.data.toString().startsWith(AppRun.server.url() + "certificates/"))
+        rows(home).getChildAt(0).tap(R.id.imageView43)
+        confirm()
+        AppRun.runUntil { rows(home, 0).adapter!!.itemCount == 0 }
+        assertEquals(0, state().getAsJsonArray("Profiles").size())
+    }
+
+    private fun myAppointments(): HomeActivity = home().also {
+        it.navController.navigate(R.id.action_navigation_home_to_appointmentOtpRequestFragment)
+        AppRun.runUntil(300) { false }
+    }
+
+    @Test
+    fun myAppointmentsLoginListsAndCancels() {
+        book(addProfile("Omar", "784198512345672"))
+        val home = myAppointments()
+        passOtp(home)
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.myAppointmentsFragment }
+        assertEquals(mobile, prefs.getString("PhoneNumber", null))
+        rows(home, id = R.id.rv_my_appointments).getChildAt(0).tap(R.id.tv_cancel)
+        confirm()
+        AppRun.runUntil { state().getAsJsonArray("Appointments")[0].asJsonObject["Status"].asString == "Cancelled" }
+        assertEquals("Cancelled", state().getAsJsonArray("Appointments")[0].asJsonObject["Status"].asString)
+        assertEquals(0, rows(home, 0, R.id.rv_my_appointments).adapter!!.itemCount)
+    }
+
+    @Test
+    fun wrongOtpIsRefused() {
+        val home = myAppointments()
+        passOtp(home, "000000")
+        AppRun.runUntil(1_000) { false }
+        assertEquals(R.id.appointmentOtpRequestFragment, home.navController.currentDestination?.id)
+        assertEquals("", shown(home)!!.requireView().findViewById<EditText>(R.id.otp_view).text.toString())
+        assertNull(prefs.getString("PhoneNumber", null))
+    }
+
+    @Test
+    fun rescheduleMovesAppointmentToNewDateAndSlot() {
+        val id = book(addProfile("Omar", "784198512345672"))
+        val home = myPass()
+        home.navController.navigate(R.id.action_global_myAppointmentsFragment)
+        rows(home, id = R.id.rv_my_appointments).getChildAt(0).tap(R.id.tv_edit_appointment)
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.appointmentReschedule }
+        val screen = shown(home)!!
+        val slots = screen.requireView().findViewById<AwesomeSpinner>(R.id.sp_slot)
+        AppRun.runUntil { slots.selectedItemPosition >= 0 }
+        var day = LocalDate.now().plusDays(5)
+        if (day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)
+        screen.requireView().tap(R.id.iv_doa)
+        AppRun.runUntil(300) { false }
+        val picker = screen.parentFragmentManager.findFragmentByTag("dateOfAppointment") as DatePickerDialog
+        (screen as DatePickerDialog.OnDateSetListener).onDateSet(picker, day.year, day.monthValue - 1, day.dayOfMonth)
+        AppRun.runUntil { slots.selectedItemPosition >= 0 }
+        slots.spinner.setSelection(2)
+        screen.requireView().tap(R.id.tv_next)
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.myAppointmentsFragment }
+        val stored = state().getAsJsonArray("Appointments").single().asJsonObject
+        assertEquals(id, stored["AppointmentId"].asInt)
+        assertEquals(day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), stored["Date"].asString)
+        assertEquals(3, stored["SlotId"].asInt)
     }
 }

@@ -602,6 +602,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
         if (view?.tag == "dateOfAppointment") {
             requireView().findViewById<TextView>(R.id.et_doa).text = date
             viewModel._changeAppointment.value?.date = date
+            viewModel._changeAppointment.value?.appointmentDate = date
         } else if (view?.tag == "dateOfBirth") {
             requireView().findViewById<TextView>(R.id.et_dob).text = date
             viewModel._changeAppointment.value?.DOB = date
