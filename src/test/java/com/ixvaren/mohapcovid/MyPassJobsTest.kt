@@ -13,9 +13,9 @@ import com.google.gson.JsonParser
 import com.ixvaren.mohapcovid.view.ui.appointment.dependant.AddDependentFragment
 import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
 import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
-import com.ixvaren.mohapcovid.view.utils.Constants
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,8 +71,8 @@ class MyPassJobsTest {
         return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
     }
 
-    private fun addProfile(first: String, eid: String) = call("POST", "api/Profile/Create", mapOf("MobileNo" to mobile,
-        "FirstName" to first, "LastName" to "Test", "DOB" to "15/01/1990", "EmiratesId" to eid, "NationalityId" to 2))["Data"].asJsonObject["Id"].asInt
+    private fun addProfile() = call("POST", "api/Profile/Create", mapOf("MobileNo" to mobile,
+        "FirstName" to "Omar", "LastName" to "Test", "DOB" to "15/01/1990", "EmiratesId" to "784198512345672", "NationalityId" to 2))["Data"].asJsonObject["Id"].asInt
 
     /** Books profile [id] at centre 1, slot 1, on the next open day after tomorrow; the appointment id. */
     private fun book(id: Int): Int {
@@ -85,8 +85,8 @@ class MyPassJobsTest {
 
     private fun state() = call("GET", "admin/state")["Data"].asJsonObject
 
-    private fun myPass(loggedIn: Boolean = true): HomeActivity {
-        if (loggedIn) prefs.edit().putString("PhoneNumber", mobile).commit()
+    private fun myPass(): HomeActivity {
+        prefs.edit().putString("PhoneNumber", mobile).commit()
         return home().also { it.navView.selectedItemId = R.id.navigation_mypass; AppRun.runUntil(300) { false } }
     }
 
@@ -108,6 +108,17 @@ class MyPassJobsTest {
         AppRun.runUntil { home.navController.currentDestination?.id == R.id.profilesFragment }
         assertEquals(R.id.profilesFragment, home.navController.currentDestination?.id)
         assertEquals(mobile, prefs.getString("PhoneNumber", null))
+    }
+
+    @Test
+    fun bookingCardLoginGoesOnToBookingChooser() {
+        val home = home()
+        AppRun.runUntil(500) { false }
+        shown(home)!!.requireView().tap(R.id.tv_book_appointment)
+        AppRun.runUntil(300) { false }
+        passOtp(home)
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.apointmentBookingFragment }
+        assertEquals(R.id.apointmentBookingFragment, home.navController.currentDestination?.id)
     }
 
     @Test
@@ -135,11 +146,15 @@ class MyPassJobsTest {
     }
 
     @Test
-    fun profileAppointmentIsListedAndCancelled() {
-        val appointment = book(addProfile("Omar", "784198512345672"))
+    fun profileAppointmentOpensRescheduleAndIsCancelled() {
+        val appointment = book(addProfile())
         val home = myPass()
         rows(home).getChildAt(0).performClick()
         AppRun.runUntil { home.navController.currentDestination?.id == R.id.profileAppointmentsFragment }
+        rows(home).getChildAt(0).tap(R.id.tv_edit_appointment)
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.appointmentReschedule }
+        assertEquals("Omar", shown(home)!!.requireView().findViewById<EditText>(R.id.et_firstname).text.toString())
+        home.onBackPressedDispatcher.onBackPressed()
         rows(home).getChildAt(0).tap(R.id.tv_cancel)
         confirm()
         AppRun.runUntil { rows(home, 0).adapter!!.itemCount == 0 }
@@ -150,7 +165,7 @@ class MyPassJobsTest {
 
     @Test
     fun profileRowOpensCertificateAndRemovesProfile() {
-        AppRun.server.vaccinate(book(addProfile("Omar", "784198512345672")))
+        AppRun.server.vaccinate(book(addProfile()))
         val home = myPass()
         rows(home).getChildAt(0).tap(R.id.iv_certificate)
         val viewer = AppRun.nextStarted(home)!!
@@ -169,16 +184,27 @@ class MyPassJobsTest {
 
     @Test
     fun myAppointmentsLoginListsAndCancels() {
-        book(addProfile("Omar", "784198512345672"))
+        book(addProfile())
         val home = myAppointments()
         passOtp(home)
         AppRun.runUntil { home.navController.currentDestination?.id == R.id.myAppointmentsFragment }
         assertEquals(mobile, prefs.getString("PhoneNumber", null))
-        rows(home, id = R.id.rv_my_appointments).getChildAt(0).tap(R.id.tv_cancel)
+        val list = rows(home, id = R.id.rv_my_appointments)
+        assertFalse(shown(home)!!.requireView().findViewById<View>(R.id.tv_error).isShown)
+        list.getChildAt(0).tap(R.id.tv_cancel)
         confirm()
         AppRun.runUntil { state().getAsJsonArray("Appointments")[0].asJsonObject["Status"].asString == "Cancelled" }
         assertEquals("Cancelled", state().getAsJsonArray("Appointments")[0].asJsonObject["Status"].asString)
         assertEquals(0, rows(home, 0, R.id.rv_my_appointments).adapter!!.itemCount)
+    }
+
+    @Test
+    fun myAppointmentsWithoutBookingsSaysSo() {
+        val home = myAppointments()
+        passOtp(home)
+        val empty = { shown(home)?.view?.findViewById<View>(R.id.tv_error)?.isShown == true }
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.myAppointmentsFragment && empty() }
+        assertTrue(empty())
     }
 
     @Test
@@ -193,9 +219,9 @@ class MyPassJobsTest {
 
     @Test
     fun rescheduleMovesAppointmentToNewDateAndSlot() {
-        val id = book(addProfile("Omar", "784198512345672"))
-        val home = myPass()
-        home.navController.navigate(R.id.action_global_myAppointmentsFragment)
+        val id = book(addProfile())
+        val home = myAppointments()
+        passOtp(home)
         rows(home, id = R.id.rv_my_appointments).getChildAt(0).tap(R.id.tv_edit_appointment)
         AppRun.runUntil { home.navController.currentDestination?.id == R.id.appointmentReschedule }
         val screen = shown(home)!!
