@@ -16,6 +16,7 @@ import com.ixvaren.mohapcovid.databinding.FragmentAboutUsBindingImpl;
 import com.ixvaren.mohapcovid.databinding.FragmentAddDependentBindingImpl;
 import com.ixvaren.mohapcovid.databinding.FragmentAlertDetailsBindingImpl;
 import com.ixvaren.mohapcovid.databinding.FragmentAlertsBindingImpl;
+import com.ixvaren.mohapcovid.databinding.FragmentAppointmentBindingImpl;
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentBookingBindingImpl;
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentFamilyBindingImpl;
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentFinalCompletedBindingImpl;
@@ -81,7 +82,7 @@ import java.util.List;
 
 /**
  * Maps layout resource ids and root-view tags to binding classes for the layouts of this package,
- * and binding ids to their names. Internal ids run from 1 to 66 and are served by two helpers,
+ * and binding ids to their names. Internal ids run from 1 to 67 and are served by two helpers,
  * each covering a block of 50.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -230,13 +231,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TUTORIALFRAG3 = 66;
 
+  private static final int LAYOUT_FRAGMENTAPPOINTMENT = 67;
+
   /**
-   * Maps R.layout resource ids to the compact internal ids 1 to 66, so the dispatch can split them
-   * into blocks of 50 and switch on small constants. The initial capacity of 66 equals the number
+   * Maps R.layout resource ids to the compact internal ids 1 to 67, so the dispatch can split them
+   * into blocks of 50 and switch on small constants. The initial capacity of 67 equals the number
    * of entries put below. Static initializers run in source order, so this field has to stay
    * declared above the static block that fills it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(67);
 
   static {
     // Every constant above must be put here exactly once. A layout left out reads back as 0, and
@@ -308,6 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tutorial_frag_1, LAYOUT_TUTORIALFRAG1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tutorial_frag_2, LAYOUT_TUTORIALFRAG2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tutorial_frag_3, LAYOUT_TUTORIALFRAG3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_appointment, LAYOUT_FRAGMENTAPPOINTMENT);
   }
 
   /**
@@ -333,8 +337,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // each helper handles a block of 50 ids; ids start at 1
       int methodIndex = (localizedLayoutId - 1) / 50;
-      // Worked example: id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1, and the top id 66
-      // gives 65 / 50 = 1. An id of 101 or more would give 2, which has no case here, so the call
+      // Worked example: id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1, and the top id 67
+      // gives 66 / 50 = 1. An id of 101 or more would give 2, which has no case here, so the call
       // would skip every helper and return null. A third helper and a third case have to be added
       // together with any such id.
       switch(methodIndex) {
@@ -736,7 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 100. At present only 51 to 66 have cases, and every other id
+   * Handles internal ids 51 to 100. At present only 51 to 67 have cases, and every other id
    * returns null.
    */
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
@@ -840,8 +844,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for tutorial_frag_3 is invalid. Received: " + tag);
           }
+          case LAYOUT_FRAGMENTAPPOINTMENT: {
+            if ("layout/fragment_appointment_0".equals(tag)) {
+              return new FragmentAppointmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_appointment is invalid. Received: " + tag);
+          }
     }
-    // Reached for any id from 67 to 100, and for any id passed in directly that has no case above.
+    // Reached for any id from 68 to 100, and for any id passed in directly that has no case above.
     return null;
   }
 
@@ -877,15 +887,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * With 66 as the initial capacity, HashMap rounds its table up to 128 slots, with a resize
-     * threshold of 128 × 0.75 = 96. The 66 entries below therefore fit without a resize.
+     * With 67 as the initial capacity, HashMap rounds its table up to 128 slots, with a resize
+     * threshold of 128 × 0.75 = 96. The 67 entries below therefore fit without a resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(67);
 
     static {
       // Each key is the tag that the helpers above check for the same layout. Each value is the
       // same resource id put into INTERNAL_LAYOUT_ID_LOOKUP. The three tables have to list the
-      // same 66 layouts, or getLayoutId and getDataBinder will disagree about a layout.
+      // same 67 layouts, or getLayoutId and getDataBinder will disagree about a layout.
       sKeys.put("layout/activity_language_image_0", com.ixvaren.mohapcovid.R.layout.activity_language_image);
       sKeys.put("layout/activity_permision_0", com.ixvaren.mohapcovid.R.layout.activity_permision);
       sKeys.put("layout/activity_tutorial_0", com.ixvaren.mohapcovid.R.layout.activity_tutorial);
@@ -952,6 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tutorial_frag_1_0", com.ixvaren.mohapcovid.R.layout.tutorial_frag_1);
       sKeys.put("layout/tutorial_frag_2_0", com.ixvaren.mohapcovid.R.layout.tutorial_frag_2);
       sKeys.put("layout/tutorial_frag_3_0", com.ixvaren.mohapcovid.R.layout.tutorial_frag_3);
+      sKeys.put("layout/fragment_appointment_0", com.ixvaren.mohapcovid.R.layout.fragment_appointment);
     }
   }
 }

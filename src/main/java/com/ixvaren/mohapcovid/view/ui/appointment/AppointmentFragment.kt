@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.navigation.fragment.findNavController
 
 import com.ixvaren.mohapcovid.R
-import com.ixvaren.mohapcovid.databinding.FragmentAppointmentdetailsBinding
+import com.ixvaren.mohapcovid.databinding.FragmentAppointmentBinding
 import com.ixvaren.mohapcovid.view.ui.base.BaseFragment
 import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
 import com.ixvaren.mohapcovid.view.ui.tutorial.TutorialActivity
@@ -16,7 +16,7 @@ import com.ixvaren.mohapcovid.view.utils.AppPreferences
 
 import javax.inject.Inject
 
-class AppointmentFragment : BaseFragment<FragmentAppointmentdetailsBinding>() {
+class AppointmentFragment : BaseFragment<FragmentAppointmentBinding>() {
 
 
     @Inject
