@@ -227,7 +227,7 @@ class PcrAndCertificateJobsTest {
         val home = home()
         home.findViewById<View>(R.id.cv_print_vaccination_certificate).performClick()
         val form = at(home, R.id.vaccineExemptionRequest)
-        form.type(R.id.et_firstname, "Sara Ali"); form.type(R.id.et_emiratesid, eid); form.type(R.id.edtMobile, mobile)
+        form.type(R.id.et_firstname, "Sara Ali"); form.type(R.id.et_emiratesid, eid.filter(Char::isDigit)); form.type(R.id.edtMobile, mobile)
         form.click(R.id.iv_dob)
         pickDate(shown(home), "Datepickerdialog", LocalDate.of(1990, 1, 1))
         for (id in listOf(R.id.spNationality, R.id.spGender, R.id.sp_emirates, R.id.sp_category)) form.choose(id)
@@ -264,7 +264,7 @@ class PcrAndCertificateJobsTest {
         val home = home()
         home.findViewById<View>(R.id.cv_request_for_vaccine_exemption).performClick()
         val form = at(home, R.id.printVaccineCertificateFragment)
-        form.type(R.id.et_emiratesid, eid); form.type(R.id.edtMobile, mobile)
+        form.type(R.id.et_emiratesid, eid.filter(Char::isDigit)); form.type(R.id.edtMobile, mobile)
         form.click(R.id.iv_dob)
         pickDate(shown(home), "Datepickerdialog", LocalDate.of(1990, 1, 1))
         form.click(R.id.tv_next)
@@ -274,6 +274,7 @@ class PcrAndCertificateJobsTest {
         val viewer = AppRun.nextStarted(home)!!
         assertEquals(Intent.ACTION_VIEW, viewer.action)
         assertTrue(URL(viewer.data.toString()).readText().contains("Sara Ali"))
+        assertTrue(state().contains("\"EmiratesId\":\"${eid.filter(Char::isDigit)}\""))
     }
 
     @Test

@@ -160,7 +160,7 @@ class VaccineBookingJobsTest {
         pick(R.id.sp_vaccinetype); pick(R.id.sp_dose)
         click(R.id.tv_next)
         assertTrue(at(R.id.appointmentFormStep2Fragment))
-        type(R.id.et_firstname, "Omar"); type(R.id.et_lastname, "Saleh"); type(R.id.et_emiratesid, "784-1985-1234567-1"); type(R.id.edtMobile, mobile)
+        type(R.id.et_firstname, "Omar"); type(R.id.et_lastname, "Saleh"); type(R.id.et_emiratesid, "784198512345671"); type(R.id.edtMobile, mobile)
         click(R.id.iv_dob); pickDate(LocalDate.of(1985, 3, 5))
         click(R.id.tv_next)
         assertTrue(at(R.id.appointmentStep3Fragment))
@@ -178,6 +178,8 @@ class VaccineBookingJobsTest {
         enterOtp(AppRun.server.otp(mobile))
         assertTrue(at(R.id.appointmentCompletedFragment))
         assertEquals("Booked", appointments().single()["Status"].asString)
+        AppRun.runUntil { text(R.id.tv_fullname).isNotEmpty() }
+        assertEquals("Omar Saleh", text(R.id.tv_fullname))
         click(R.id.btn_backtohome)
         assertTrue(at(R.id.navigation_home))
     }
@@ -196,7 +198,7 @@ class VaccineBookingJobsTest {
         AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
         click(R.id.tv_book_appointment)
         assertTrue(at(R.id.appointmentFormStep2Fragment))
-        type(R.id.et_firstname, "Huda"); type(R.id.et_lastname, "Rahman"); type(R.id.et_emiratesid, "784-1950-7654321-2"); type(R.id.edtMobile, mobile)
+        type(R.id.et_firstname, "Huda"); type(R.id.et_lastname, "Rahman"); type(R.id.et_emiratesid, "784195076543212"); type(R.id.edtMobile, mobile)
         click(R.id.iv_dob); pickDate(LocalDate.of(1950, 6, 1))
         pick(R.id.spNationality)
         click(R.id.tv_next)
