@@ -47,7 +47,7 @@ final class AppointmentApi {
             if (old != null && !digits(str(old, "MobileNo")).equals(digits(m))) throw new Fail(409, "This person is already added under another mobile number");
             int id = old != null ? old.get("Id").getAsInt() : st.nextId();
             JsonObject p = o("Id", id, "MobileNo", m, "FirstName", first, "LastName", last, "DOB", Store.dmy(Store.date(r.s("DOB"))),
-                    "EmiratesId", eid == null ? "" : eid, "PassportNo", pp == null ? "" : pp, "NationalityId", r.i("NationalityId"));
+                    "EmiratesId", eid, "PassportNo", pp, "NationalityId", r.i("NationalityId"));
             st.profiles.put(id, p);
             return env(200, old != null ? "Profile updated" : "Profile added", "Data", p);
         });
@@ -523,7 +523,7 @@ final class AppointmentApi {
         a.type = type;
         a.mobile = r.s("MobileNo");
         a.firstName = r.s("FirstName", "NameEn");
-        a.lastName = r.s("LastName") == null ? "" : r.s("LastName");
+        a.lastName = r.s("LastName", "NameAr") == null ? "" : r.s("LastName", "NameAr");
         a.dob = Store.dmy(Store.date(r.s("DOB")));
         a.eid = r.s("EmiratesId", "EmiratesIdCardNo");
         a.passport = r.s("PassportNo");

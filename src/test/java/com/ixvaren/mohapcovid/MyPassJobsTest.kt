@@ -71,8 +71,8 @@ class MyPassJobsTest {
         return c.inputStream.use { JsonParser.parseReader(it.reader()).asJsonObject }
     }
 
-    private fun addProfile() = call("POST", "api/Profile/Create", mapOf("MobileNo" to mobile,
-        "FirstName" to "Omar", "LastName" to "Test", "DOB" to "15/01/1990", "EmiratesId" to "784198512345672", "NationalityId" to 2))["Data"].asJsonObject["Id"].asInt
+    private fun addProfile(id: Pair<String, String> = "EmiratesId" to "784198512345672") = call("POST", "api/Profile/Create", mapOf("MobileNo" to mobile,
+        "FirstName" to "Omar", "LastName" to "Test", "DOB" to "15/01/1990", id, "NationalityId" to 2))["Data"].asJsonObject["Id"].asInt
 
     /** Books profile [id] at centre 1, slot 1, on the next open day after tomorrow; the appointment id. */
     private fun book(id: Int): Int {
@@ -147,7 +147,7 @@ class MyPassJobsTest {
 
     @Test
     fun profileAppointmentOpensRescheduleAndIsCancelled() {
-        val appointment = book(addProfile())
+        val appointment = book(addProfile("PassportNo" to "P1234567")) // a passport-only dependant
         val home = myPass()
         rows(home).getChildAt(0).performClick()
         AppRun.runUntil { home.navController.currentDestination?.id == R.id.profileAppointmentsFragment }
