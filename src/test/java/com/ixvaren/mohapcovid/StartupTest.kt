@@ -3,6 +3,8 @@ package com.ixvaren.mohapcovid
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.Button
 import android.widget.TextView
 import com.ixvaren.mohapcovid.service.model.LabelsModel
@@ -104,6 +106,20 @@ class StartupTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
         proceed.performClick()
         assertEquals(HomeActivity::class.java.name, started(screen))
+    }
+
+    @Test
+    fun arabicAndUrduPermissionLinkCoversPrivacyPolicyPhrase() {
+        for ((lang, phrase) in listOf("ar" to "نصّ سياسة الخصوصية", "ur" to "ڈیٹا کی رازداری کی مکمل پالیسی")) {
+            prefs.edit().putString("lang", lang).commit()
+            val screen = open(PermissionActivity::class.java)
+            val text = screen.findViewById<TextView>(R.id.concent).text as Spanned
+            val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+            assertEquals(phrase, text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
+            link.onClick(screen.findViewById(R.id.concent))
+            val view = shadowOf(screen).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "https://www.ehs.gov.ae/en/privacy-policy", view.action to view.dataString)
+        }
     }
 
     @Test
