@@ -28,6 +28,9 @@ public class ToolbarVaccineAppointmentBindingImpl extends ToolbarVaccineAppointm
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // text this binding last put into the heading
+    @Nullable
+    private java.lang.String mBoundTitle;
 
     public ToolbarVaccineAppointmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -114,8 +117,10 @@ public class ToolbarVaccineAppointmentBindingImpl extends ToolbarVaccineAppointm
             this.imageView3.setColorFilter(tint);
         }
         // A heading the fragment has already written stays.
-        if ((dirtyFlags & 0x6L) != 0 && this.headerTitle.length() == 0) {
+        if ((dirtyFlags & 0x6L) != 0 && (this.headerTitle.length() == 0
+                || android.text.TextUtils.equals(this.headerTitle.getText(), mBoundTitle))) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, title);
+            mBoundTitle = title;
         }
     }
     // dirty flag
