@@ -32,7 +32,7 @@ class AppModule {
     @Singleton
     @Provides
     fun provideHttpLoggingInterceptor() =
-        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
 
     @Provides
     fun provideHostSelectionInterceptor(preferences: AppPreferences) = HostSelectionInterceptor(preferences)
