@@ -2,6 +2,7 @@ package com.ixvaren.mohapcovid.service.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
@@ -128,9 +129,9 @@ data class AppointmentConfigModel(
             return 0
         }
 
-        // Only a marker value is parcelled; the fields themselves are not written.
+        // All fields are parcelled together as one JSON string.
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeInt(1)
+            parcel.writeString(Gson().toJson(this))
         }
 
         companion object {
@@ -140,11 +141,9 @@ data class AppointmentConfigModel(
 
         class Creator : Parcelable.Creator<AppointmentConfigModelData> {
             override fun createFromParcel(parcel: Parcel): AppointmentConfigModelData {
-                // The marker int must be consumed here so that the outer creator's next read,
-                // Message, starts at the right position. The rebuilt object carries only default
-                // values.
-                parcel.readInt()
-                return AppointmentConfigModelData()
+                // The JSON string must be consumed here so that the outer creator's next read,
+                // Message, starts at the right position. The rebuilt object carries all fields.
+                return Gson().fromJson(parcel.readString(), AppointmentConfigModelData::class.java)
             }
 
             override fun newArray(size: Int): Array<AppointmentConfigModelData?> {
