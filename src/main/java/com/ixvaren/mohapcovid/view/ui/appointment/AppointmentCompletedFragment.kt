@@ -207,7 +207,7 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
             // This is only a probe. getBackStackEntry throws IllegalArgumentException when home is
             // not on the back stack, which selects the branch below.
             findNavController().getBackStackEntry(R.id.navigation_home)
-            findNavController().navigateUp()
+            findNavController().popBackStack(R.id.navigation_home, false)
         } catch (ex: IllegalArgumentException) {
             findNavController().navigate(R.id.action_global_navigation_home)
         }
