@@ -91,6 +91,7 @@ class AppointmentDetails : BaseFragment<FragmentAppointmentdetailsBinding>() {
         if (viewModel._createAppointmentRequest.value!=null){
             requireView().findViewById<TextView>(R.id.tv_submit).text = getString(R.string.submit)
             requireView().findViewById<TextView>(R.id.tv_submit).visibility = View.VISIBLE
+            requireView().findViewById<CheckBox>(R.id.checkBox).visibility = View.VISIBLE
          requireView().findViewById<TextView>(R.id.tv_submit).setOnClickListener {
 
              // The confirmation checkbox must be ticked before submitting
@@ -117,7 +118,9 @@ class AppointmentDetails : BaseFragment<FragmentAppointmentdetailsBinding>() {
                                  View.VISIBLE
                      }
                      is Result.Error -> {
-
+                         requireView().findViewById<ProgressBar>(R.id.progressBar).visibility =
+                                 View.GONE
+                         snackbar(view, it.exception.message)
                      }
                      is Result.Success -> {
                          requireView().findViewById<ProgressBar>(R.id.progressBar).visibility =
