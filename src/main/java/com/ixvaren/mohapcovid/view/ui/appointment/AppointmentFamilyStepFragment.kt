@@ -113,14 +113,18 @@ class AppointmentFamilyStepFragment : BaseFragment<FragmentAppointmentFamilyBind
 
                 adapter?.notifyDataSetChanged()
 
-                // Clear the form 200 ms later on the main thread. requireView() throws if the view
+                // The name is cleared at once, so a second quick tap fails validation instead of
+                // adding the fresh blank member.
+                requireView().findViewById<EditText>(R.id.et_firstname).setText("")
+                // Clear the form 200 ms later on the main thread. Nothing is cleared if the view
                 // has been destroyed by the time this runs.
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
-                    requireView().findViewById<EditText>(R.id.et_firstname).setText("")
-                    requireView().findViewById<EditText>(R.id.et_emiratesid).setText("")
-                    requireView().findViewById<TextView>(R.id.et_dob).setText(getString(R.string.selection_doa))
-                    requireView().findViewById<AwesomeSpinner>(R.id.sp_relationship).clearSelection()
+                    val root = this@AppointmentFamilyStepFragment.view ?: return@postDelayed
+                    root.findViewById<EditText>(R.id.et_firstname).setText("")
+                    root.findViewById<EditText>(R.id.et_emiratesid).setText("")
+                    root.findViewById<TextView>(R.id.et_dob).setText(getString(R.string.selection_doa))
+                    root.findViewById<AwesomeSpinner>(R.id.sp_relationship).clearSelection()
                 }, 200)
             }
         })
