@@ -147,8 +147,9 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
 
             if(resultTempBool==false) {
                 it?.let {
-                    // Calling onFinish directly swaps the timer for the resend link as soon as any
-                    // answer arrives.
+                    // The countdown is cancelled and finished at once, so any answer swaps the timer
+                    // for the resend link and a resend starts one fresh countdown.
+                    timer.cancel()
                     timer.onFinish()
                     if (it == true) {
                         resultTempBool = true
@@ -166,6 +167,7 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
                         )
 
                     } else {
+                        viewModel._result.value = null
                         binding.otpView.setText("")
                         view.showSnackbar(getString(R.string.invalid_otp), Snackbar.LENGTH_SHORT)
                     }
