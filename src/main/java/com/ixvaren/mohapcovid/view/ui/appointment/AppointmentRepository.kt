@@ -127,11 +127,14 @@ class AppointmentRepository @Inject constructor(
             // Observers see Loading first, then the response. Because the type is LiveData<Any>,
             // they must check each emitted value's type.
             emit(Result.Loading)
-            // Unlike the other methods, nothing here catches exceptions, so a failed call ends the
-            // liveData block without emitting anything after Loading.
-            val response = stagWebservice.getAppointmentConfi(lang)
-            // The model is emitted as it is, not wrapped in Result.Success.
-            emit(response)
+            // As in the other methods, a failed call is emitted as Result.Error after Loading.
+            try {
+                val response = stagWebservice.getAppointmentConfi(lang)
+                // The model is emitted as it is, not wrapped in Result.Success.
+                emit(response)
+            } catch (e: Exception) {
+                emit(Result.Error(e))
+            }
         }
 
     //----------------------------------------------------------------------------------------------
