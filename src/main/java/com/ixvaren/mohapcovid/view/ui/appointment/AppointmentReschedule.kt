@@ -169,6 +169,11 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                                     requireView().snackbar(result.data.message)
                                 }
                             }
+                            is Result.Error -> {
+                                requireView().findViewById<ProgressBar>(R.id.progressBar).visibility =
+                                    View.GONE
+                                requireView().snackbar(result.exception.message)
+                            }
                             else -> {}
                         }
                     }
@@ -197,7 +202,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                         viewModel._changeAppointment.value!!.vaccineId.toString()
                     changeVaccineAppointmentRequest.profiles =
                         viewModel._changeAppointment.value!!.profiles
-                    changeVaccineAppointmentRequest.isTest = true
+                    changeVaccineAppointmentRequest.isTest = false
                     // The stored appointment is cleared of validate-only mode as well, so it
                     // matches the request sent below.
                     viewModel._changeAppointment.value!!.isForValidateAppointment = false
@@ -218,6 +223,11 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                                 } else {
                                     findNavController().navigateUp()
                                 }
+                            }
+                            is Result.Error -> {
+                                requireView().findViewById<ProgressBar>(R.id.progressBar).visibility =
+                                    View.GONE
+                                requireView().snackbar(result.exception.message)
                             }
                             else -> {}
                         }
@@ -300,7 +310,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                 // chosen once per visit.
                 requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).setSpinnerEnable(false)
                 if (mTempEmirateChange) {
-                    mTempEmirateChange = true
+                    mTempEmirateChange = false
                     viewModel._changeAppointment.value?.appointmentDate = null
                     requireView().findViewById<TextView>(R.id.et_doa)
                         .setText(getString(R.string.selection_doa))
@@ -603,6 +613,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
             requireView().findViewById<TextView>(R.id.et_doa).text = date
             viewModel._changeAppointment.value?.date = date
             viewModel._changeAppointment.value?.appointmentDate = date
+            mTempEmirateChange = true
         } else if (view?.tag == "dateOfBirth") {
             requireView().findViewById<TextView>(R.id.et_dob).text = date
             viewModel._changeAppointment.value?.DOB = date
