@@ -91,7 +91,7 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                     return@setOnClickListener
                 }
 
-                if (view.findViewById<EditText>(R.id.et_numberofemployees).text.toString() == getString(R.string.please_enter_number_of_employee)) {
+                if (view.findViewById<EditText>(R.id.et_numberofemployees).text.toString().isEmpty()) {
                     snackbar(view, getString(R.string.please_enter_number_of_employee))
                     return@setOnClickListener
                 }
@@ -148,6 +148,11 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                     requireView().findViewById<AwesomeSpinner>(R.id.sp_vaccinetype)
                         .setOnSpinnerItemClickListener { position, itemAtPosition ->
                             viewModel._createBulkAppointmentRequest.value?.vaccinetypeID = response.data.data!![position].id.toString()
+                            clearCenters()
+                            clearSlots()
+                            viewModel._createBulkAppointmentRequest.value?.centerId = null
+                            viewModel._createBulkAppointmentRequest.value?.slotId = null
+                            requireView().findViewById<Button>(R.id.tv_next).isEnabled = false
                         }
                 }
             }
@@ -229,7 +234,8 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                     mSlots.clear()
                     mSlots.addAll(response.data.data.map { it.name })
 
-                    // The slot listener is set only when the adapter is first created.
+                    // The slot listener is set again on each successful load, so the position
+                    // indexes the latest response.
                     if (mSlotssAdapter == null){
                         mSlotssAdapter = ArrayAdapter(
                             requireContext(),
@@ -237,15 +243,15 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                             mSlots
                         )
                         requireView().findViewById<AwesomeSpinner>(R.id.sp_slot).setAdapter(mSlotssAdapter)
-
-                        requireView().findViewById<AwesomeSpinner>(R.id.sp_slot).setOnSpinnerItemClickListener { position, itemAtPosition ->
-                            viewModel._createBulkAppointmentRequest.value?.slotId = response.data.data[position].id
-                            // Picking a slot is the only place Next is enabled. Changing the
-                            // emirate disables it again.
-                            requireView().findViewById<Button>(R.id.tv_next).isEnabled = true
-                        }
                     }else {
                         mSlotssAdapter?.notifyDataSetChanged()
+                    }
+
+                    requireView().findViewById<AwesomeSpinner>(R.id.sp_slot).setOnSpinnerItemClickListener { position, itemAtPosition ->
+                        viewModel._createBulkAppointmentRequest.value?.slotId = response.data.data[position].id
+                        // Picking a slot is the only place Next is enabled. Changing the
+                        // emirate or the vaccine type disables it again.
+                        requireView().findViewById<Button>(R.id.tv_next).isEnabled = true
                     }
                 }else{
                     // On a failed or empty slot response the server message is shown and the
@@ -290,8 +296,8 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                                         mCenters.clear()
                                         mCenters.addAll(centers.data.data.map { it.name })
                                         // Same pattern as the vaccines: the first success builds
-                                        // the adapter over mCenters and sets the listener, and
-                                        // later successes only refill and notify.
+                                        // the adapter over mCenters, later successes only refill
+                                        // and notify, and the listener is set on every success.
                                         if (mCentersAdapter == null) {
                                             mCentersAdapter = ArrayAdapter(
                                                 requireContext(),
@@ -300,20 +306,20 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                                             )
                                             requireView().findViewById<AwesomeSpinner>(R.id.sp_centers)
                                                 .setAdapter(mCentersAdapter)
-
-
-                                            requireView().findViewById<AwesomeSpinner>(R.id.sp_centers)
-                                                .setOnSpinnerItemClickListener { position, itemAtPosition ->
-                                                    viewModel._createBulkAppointmentRequest.value?.centerId =
-                                                        centers.data.data[position].id
-                                                    // Picking a center triggers the slot lookup, which
-                                                    // uses the vaccine type, date, center and dose
-                                                    // currently in the request.
-                                                    getAvailableSlots()
-                                                }
                                         } else {
                                             mCentersAdapter!!.notifyDataSetChanged()
                                         }
+
+
+                                        requireView().findViewById<AwesomeSpinner>(R.id.sp_centers)
+                                            .setOnSpinnerItemClickListener { position, itemAtPosition ->
+                                                viewModel._createBulkAppointmentRequest.value?.centerId =
+                                                    centers.data.data[position].id
+                                                // Picking a center triggers the slot lookup, which
+                                                // uses the vaccine type, date, center and dose
+                                                // currently in the request.
+                                                getAvailableSlots()
+                                            }
                                     }else{
                                         snackbar(requireView(), centers.data.message)
 
@@ -412,12 +418,12 @@ class BulkAppointmentDetails : BaseFragment<FragmentBulkAppointmentDetailsBindin
                                 mCenters
                             )
                             requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).setAdapter(mCentersAdapter)
-                            requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).setOnSpinnerItemClickListener { position, itemAtPosition ->
-                                viewModel._createBulkAppointmentRequest.value?.centerId = centers.data.data[position].id
-                                getAvailableSlots()
-                            }
                         } else {
                             mCentersAdapter!!.notifyDataSetChanged()
+                        }
+                        requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).setOnSpinnerItemClickListener { position, itemAtPosition ->
+                            viewModel._createBulkAppointmentRequest.value?.centerId = centers.data.data[position].id
+                            getAvailableSlots()
                         }
                     }else{
                         snackbar(requireView(), centers.data.message)
