@@ -98,8 +98,9 @@ class BulkAppointmentOTPFragment : BaseFragment<FragmentAppointmentOtpBinding>()
         { verifyOtpResponse ->
             if (!resultTempBool) {
                 if (verifyOtpResponse != null) {
-                    // A direct call, not a cancel: it only hides the countdown and shows the
-                    // resend link as soon as any answer arrives.
+                    // The countdown is cancelled and finished at once: any answer hides it and
+                    // shows the resend link.
+                    timer.cancel()
                     timer.onFinish()
                     if (verifyOtpResponse == true) {
                         resultTempBool = true
@@ -115,6 +116,7 @@ class BulkAppointmentOTPFragment : BaseFragment<FragmentAppointmentOtpBinding>()
                             "Appointment" to (viewModel._verifyOtpResponse.value as AppointmentVerifyOtpResponse?)?.data!!
                         ))
                     } else {
+                        viewModel._result.value = null
                         binding.otpView.setText("")
                         view.showSnackbar(getString(R.string.invalid_otp), Snackbar.LENGTH_SHORT)
                     }
