@@ -99,7 +99,8 @@ class MyAppointmentAdapter(
             viewHolder.tv_fees.visibility = View.GONE
         }
         viewHolder.iv_center.setOnClickListener {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.GPSLocation)))
+            if (!item.GPSLocation.isNullOrEmpty())
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.GPSLocation)))
         }
         viewHolder.category.text = item.category
         viewHolder.center.text = item.center
@@ -114,8 +115,8 @@ class MyAppointmentAdapter(
         // Type 3 takes its date and time from the first slot, using the top-level helpers with
         // their own default format. Other types read date and time with REVIEW_DATE_FORMAT.
         if ("${item.appointmentType}" == "3") {
-            // An empty slots list throws at get(0). The catch then skips the remaining assignments
-            // and leaves those views unchanged. A null slots list passes null on to the helpers.
+            // An empty slots list throws at get(0). The catch then clears the date and time views.
+            // A null slots list passes null on to the helpers.
             try {
                 viewHolder.day.text = item.slots?.get(0)?.date.getDayFromFormattedDate()
                 viewHolder.month_name.text =
@@ -128,6 +129,10 @@ class MyAppointmentAdapter(
 
             } catch (e: Exception) {
                 Log.e("", "")
+                viewHolder.day.text = ""
+                viewHolder.month_name.text = ""
+                viewHolder.mDayName.text = ""
+                viewHolder.time.text = ""
             }
 
         } else {
