@@ -125,6 +125,8 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                 // Only a prefilled form is preselected, matched by display name.
                                 // If the name is not found, getIndex returns -1.
                                 if (isRequestFormFilled) {
+                                    viewModel._createExemptionRequest.value?.genderName =
+                                        list.firstOrNull { it.Id.toString() == viewModel._createExemptionRequest.value?.genderID }?.name
                                     binding.spGender.setSelection(
                                         getIndex(
                                             binding.spGender.spinner as Spinner,
@@ -159,7 +161,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
         createExemptionRequest.genderID = mModelFromExemptionHistory.genderID
         createExemptionRequest.nationalityName = requestEditObj?.nationality?.name
         createExemptionRequest.stateName = requestEditObj?.state?.name
-        createExemptionRequest.categoryName = requestEditObj?.state?.name
+        createExemptionRequest.categoryName = mModelFromExemptionHistory.categoryName
         return createExemptionRequest
     }
 
@@ -255,6 +257,8 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                 }
 
                                 if (isRequestFormFilled) {
+                                    viewModel._createExemptionRequest.value?.categoryId =
+                                        list.firstOrNull { it.name == viewModel._createExemptionRequest.value?.categoryName }?.Id
                                     binding.spCategory.setSelection(
                                         getIndex(
                                             binding.spCategory.spinner as Spinner,
@@ -410,6 +414,10 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                         } else {
                             requireView().snackbar(createExemptionResponse.message)
                         }
+                    }
+                    is Result.Error -> {
+                        requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                        requireView().snackbar(it.exception.message)
                     }
                     else -> {}
                 }
