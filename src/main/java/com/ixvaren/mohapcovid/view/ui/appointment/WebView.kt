@@ -1,6 +1,7 @@
 package com.ixvaren.mohapcovid.view.ui.appointment
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebViewClient
@@ -63,8 +64,8 @@ class WebView : BaseFragment<FragmentWebviewBinding>() {
     binding.webview.webViewClient = WebViewClient()
     binding.webview.settings.setSupportZoom(true)
     binding.webview.settings.javaScriptEnabled = true
-    // The "url" argument is appended as given; if it is absent, the text "null" is appended
-    // instead.
-    binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + arguments?.get("url"))
+    // The "url" argument is appended encoded as a query value; if it is absent, the text "null"
+    // is appended instead.
+    binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(arguments?.get("url")?.toString()))
   }
 }
