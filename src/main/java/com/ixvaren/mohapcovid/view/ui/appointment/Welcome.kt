@@ -147,7 +147,10 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
                             }
                         }
                     }
-                    else -> {}
+                    is Result.Loading -> {}
+                    else -> {
+                        (requireView().findViewById<Button>(R.id.tv_book_appointment)).isEnabled = true
+                    }
                 }
 
             }
