@@ -72,17 +72,17 @@ class AppointmentSlotBottomSheet(
             dialog.cancel()
         }
 
-        // The slot adapter is attached only when category data is non-empty. Otherwise the list
+        // The slot adapter is attached only when slot data is loaded. Otherwise the list
         // shows nothing and Done can never be enabled.
-        if (!viewModel._PcrCategories.value?.data.isNullOrEmpty()) {
-            val list: ArrayList<PCRAvailableSlotsResponse.Data.AvailableSlot> = viewModel.availableSlots!!
+        val list: ArrayList<PCRAvailableSlotsResponse.Data.AvailableSlot>? = viewModel.availableSlots
+        if (list != null) {
 
             rvTypes?.adapter = PcrAppointmentStep3Fragment.SlotsAdapter(list, slotCallback) { newSlotId, newSlotName, newDate, newPosition ->
                 slotId = newSlotId
                 slotName = newSlotName
                 selectedDate = newDate
                 position = newPosition
-                btnDone?.isEnabled = true
+                btnDone?.isEnabled = newSlotId != null
 
                 // A null slot id clears the slot of the pending appointment request
                 if (newSlotId != null) {
