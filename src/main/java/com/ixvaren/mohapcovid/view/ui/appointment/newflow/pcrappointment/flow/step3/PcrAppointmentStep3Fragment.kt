@@ -162,8 +162,8 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                     when (it.data.statusCode) {
 
                         200 -> {
-                            // A 200 reply without appointments leaves the user here with no
-                            // message.
+                            // A 200 reply without appointments keeps the user here and shows the
+                            // server message.
                             if (it.data.appointments.isNullOrEmpty().not()) {
                                 // Replaced rather than appended so step 4 sees only this response.
                                 viewModel.confirmPCAppointmentResponse = ArrayList()
@@ -172,6 +172,8 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                                    PcrAppointmentStep3FragmentDirections
                                         .actionPcrAppointmentStep3FragmentToPcrAppointmentStep4Fragment()
                                 )
+                            } else {
+                                requireView().snackbar(it.data.message)
                             }
                         }
 
@@ -234,8 +236,9 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
 	
 	private fun setVaccineCenterBottomSheet(position: Int) {
         if (vaccineBottomSheet != null) {
-            // An existing sheet is reopened only when not already attached, and only once both
-            // dates are set; emirates are fetched first and the sheet is shown from isSuccess.
+            // An existing sheet is reopened only when not already attached; once both dates are
+            // set, emirates are fetched first and the sheet is shown from isSuccess, otherwise it
+            // is shown directly.
             if (!vaccineBottomSheet!!.isVisible && !vaccineBottomSheet!!.isAdded) {
 
                 if (
@@ -261,6 +264,9 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                     }, false)
 
 
+                } else {
+                    (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
+                    (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
                 }
             }
 
@@ -447,10 +453,11 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
             holder.itemView.setOnClickListener {
                 // Clears every slot under every date before marking the tapped one, so at most one
                 // slot is selected across the whole list.
+                val wasSelected = item.isSelected
                 mlist.forEach { slots -> slots.slots!!.forEach { slot -> slot.isSelected = false } }
 
 
-                if (item.isSelected.not()) {
+                if (wasSelected.not()) {
                     item.isSelected = true
                     holder.tv_time.setTextColor(
                         ContextCompat.getColor(
