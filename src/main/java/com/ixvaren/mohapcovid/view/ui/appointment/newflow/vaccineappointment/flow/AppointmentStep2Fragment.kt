@@ -181,7 +181,7 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
                             viewModel.createHomeAppointment(
                                 getCurrentLanguage(), hashMapOf(
                                     "FirstName" to checkNotNull(viewModel._createAppointmentRequest.value?.nameEn),
-                                    "LastName" to checkNotNull(viewModel._createAppointmentRequest.value?.nameEn),
+                                    "LastName" to checkNotNull(viewModel._createAppointmentRequest.value?.nameAr),
                                     "DOB" to checkNotNull(viewModel._createAppointmentRequest.value?.DOB),
                                     "EmiratesId" to checkNotNull(viewModel._createAppointmentRequest.value?.emiratesIdCardNo),
                                     "MobileNo" to checkNotNull(viewModel._createAppointmentRequest.value?.mobileNo),
