@@ -656,13 +656,19 @@ class AppointmentStep3Fragment :
         sp_centers.setAdapter(mCentersAdapter)
 
         // A new center makes the loaded slots invalid, so they are cleared before the new centerId
-        // is stored.
+        // is stored; a slot taken at another center is dropped too.
         sp_centers.setOnSpinnerItemClickListener { position, item ->
 
             clearSlots()
+            val newCenterId = viewModel._Centers.value!!.data!![position].id
+            if (newCenterId != viewModel._createAppointmentRequest.value?.centerId) {
+                viewModel._createAppointmentRequest.value?.slotId = null
+                selectedDate = null
+                tv_next.isEnabled = false
+            }
 
             viewModel._createAppointmentRequest.value?.apply {
-                centerId = viewModel._Centers.value!!.data!![position].id
+                centerId = newCenterId
             }
 
             viewModel._createAppointmentRequest.value?.centersSelection = position
@@ -905,12 +911,13 @@ class AppointmentStep3Fragment :
                 // Clears the flag on every slot of every day, not just this day's, because each
                 // SlotTimeAdapter holds the whole day list. At most one slot across the whole list
                 // can stay selected.
+                val wasSelected = mModel.isSelected
                 for (time in mlist!!) {
                     for (timeslot in time.slots!!) {
                         timeslot.isSelected = false
                     }
                 }
-                if (!mModel.isSelected) {
+                if (!wasSelected) {
                     mModel.isSelected = true
                     holder.tv_time.setTextColor(
                         ContextCompat.getColor(

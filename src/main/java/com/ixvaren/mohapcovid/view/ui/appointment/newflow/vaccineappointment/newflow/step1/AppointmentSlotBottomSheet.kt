@@ -77,7 +77,7 @@ class AppointmentSlotBottomSheet(
                 this.slotName = slotName
                 this.selectedDate = date
                 this.position = position
-                button?.isEnabled = true
+                button?.isEnabled = slotId != null
                 if(slotId!=null) {
                     // Integer.valueOf normalises the id, so "007" is stored as "7". A non-numeric
                     // id throws NumberFormatException.

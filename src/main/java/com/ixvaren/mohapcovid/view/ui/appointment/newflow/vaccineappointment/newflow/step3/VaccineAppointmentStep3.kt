@@ -278,11 +278,9 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                     appointmentDate: String?,
                     appointmentDateID: Int
                 ) {
-                    // The button turns on here only if consent is already ticked. If consent is
-                    // ticked after the slot, the listener in setConsent handles that order.
-                    if (binding.tvConsent.isChecked && slotID != null) {
-                        binding.button.isEnabled = true
-                    }
+                    // The button is on only with consent ticked and a slot taken; a slot tapped again
+                    // is let go. If consent is ticked after the slot, setConsent handles that order.
+                    binding.button.isEnabled = binding.tvConsent.isChecked && slotID != null
                 }
             },
             { slotID, slotName, selectedDate, _ ->
