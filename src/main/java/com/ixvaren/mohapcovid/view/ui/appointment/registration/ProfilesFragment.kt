@@ -246,7 +246,7 @@ class ProfilesFragment : BaseFragment<FragmentProfilesBinding>() {
 
                 }
 
-                binding.root.rootView.setOnClickListener {
+                binding.root.setOnClickListener {
                     callback(position)
                 }
 

@@ -76,7 +76,7 @@ class DependentsAdapter(
 
             // The listener captures this bind's model, so the toggled flag is stored on the list
             // item and survives rebinding.
-            binding.root.rootView.setOnClickListener {
+            binding.root.setOnClickListener {
 
                 if (model?.isSelected == true) {
                     model.isSelected = false
