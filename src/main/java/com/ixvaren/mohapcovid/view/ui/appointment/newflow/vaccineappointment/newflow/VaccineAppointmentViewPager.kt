@@ -21,8 +21,8 @@ class VaccineAppointmentViewPager : BaseFragment<FragmentVaccineAppointmentViewp
     lateinit var appPreferences: AppPreferences
 
     /**
-     * Index of the page last requested by the buttons; it changes only in the two click listeners
-     * below.
+     * Page shown after the last button tap, read back from the pager so it stays within its pages;
+     * it changes only in the two click listeners below.
      */
     var position = 0
 
@@ -94,12 +94,14 @@ class VaccineAppointmentViewPager : BaseFragment<FragmentVaccineAppointmentViewp
             }
         })
         binding.button.setOnClickListener {
-            position++
+            position = binding.bookingsVP.currentItem + 1
             binding.bookingsVP.setCurrentItem(position, true)
+            position = binding.bookingsVP.currentItem
         }
         binding.buttonprv.setOnClickListener {
-            position--
+            position = binding.bookingsVP.currentItem - 1
             binding.bookingsVP.setCurrentItem(position, true)
+            position = binding.bookingsVP.currentItem
         }
 
     }
