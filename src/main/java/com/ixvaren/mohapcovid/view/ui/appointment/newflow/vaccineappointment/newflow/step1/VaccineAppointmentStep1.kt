@@ -212,6 +212,8 @@ class VaccineAppointmentStep1 : BaseFragment<FragmentVaccineAppointmentStep1Bind
                 getString(R.string.vaccine)
             viewModel.step1CategoryList[VaccineStep1Types.Dosage.typesID].categoryName =
                 getString(R.string.dosage)
+            viewModel._createVaccineAppointment.value?.vaccineTypeId = ""
+            viewModel._createVaccineAppointment.value?.dosageId = ""
 
             binding.button.isEnabled = false
         } else if (position == VaccineStep1Types.Vaccine.typesID) {
@@ -221,6 +223,7 @@ class VaccineAppointmentStep1 : BaseFragment<FragmentVaccineAppointmentStep1Bind
                 CategoryAndVaccineTypesStates.INACTIVE.stateID
             viewModel.step1CategoryList[VaccineStep1Types.Dosage.typesID].categoryName =
                 getString(R.string.dosage)
+            viewModel._createVaccineAppointment.value?.dosageId = ""
             binding.button.isEnabled = false
         } else if (position == VaccineStep1Types.Dosage.typesID) {
             viewModel.step1CategoryList[VaccineStep1Types.Dosage.typesID].state =
