@@ -264,6 +264,7 @@ class VaccineCenterBottomSheet(
 
                     override fun slotsAreNotAvailable(msg: String) {
                         progressBar?.visibility = View.GONE
+                        doneButton?.isEnabled = false
                     }
                 })
             }
