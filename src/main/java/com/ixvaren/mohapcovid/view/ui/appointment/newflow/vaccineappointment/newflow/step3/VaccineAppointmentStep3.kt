@@ -250,6 +250,10 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                             (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
                             (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
                         }
+                        is Result.Error -> {
+                            view!!.findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                            requireView().snackbar(it.exception.message)
+                        }
                         else ->{}
                     }
                 }
@@ -493,6 +497,8 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                 if (viewModel._createVaccineAppointment.value?.slotId != null) {
                     binding.button.isEnabled = true
                 }
+            } else {
+                binding.button.isEnabled = false
             }
         }
 
