@@ -32,8 +32,10 @@ class AddMembersAdapter(val mlist: ArrayList<CreateAppointmentRequest.Member>, v
         viewHolder.dob.text = item.DOB
         viewHolder.delete.setOnClickListener {
             // The list has already shrunk by the time the callback receives the removed index.
-            removeItem(position)
-            callback.onCancelAppointment(position)
+            val current = holder.adapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+            removeItem(current)
+            callback.onCancelAppointment(current)
         }
 
     }

@@ -36,8 +36,10 @@ class AddMembersAdapter(val mlist: ArrayList<PCRCreateAppointment.Member>,var  c
         holder.delete.setOnClickListener {
             // Removal runs before the callback, so the callback sees the list already shortened
             // and gets the index that was removed.
-            removeItem(position)
-            callback.onCancelAppointment(position)
+            val current = holder.adapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+            removeItem(current)
+            callback.onCancelAppointment(current)
         }
     }
     fun removeItem(position: Int) {
