@@ -469,6 +469,7 @@ class PCRScreeningStep2 : BaseFragment<FragmentPcrScreeningStep2Binding>(),
                         ll_background.setBackgroundResource(R.drawable.solid_white_corner_black_round)
                     }
                     itemView.setOnClickListener {
+                        val wasSelected = mData.isSelected
                         // Clears the selection on every date, not just this row, because mlist is
                         // the whole list shared with the outer adapter. This keeps at most one
                         // slot selected across all dates.
@@ -477,7 +478,7 @@ class PCRScreeningStep2 : BaseFragment<FragmentPcrScreeningStep2Binding>(),
                                 it.isSelected = false
                             }
                         }
-                        if (!mData.isSelected) {
+                        if (!wasSelected) {
                             mData.isSelected = true
                             tv_time.setTextColor(
                                 ContextCompat.getColor(
