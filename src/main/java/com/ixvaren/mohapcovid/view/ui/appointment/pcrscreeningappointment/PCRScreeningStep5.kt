@@ -86,6 +86,7 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
 
                     }
                     is Result.Error -> {
+                        snackbar(view,result.exception.message)
                     }
                     else -> {}
                 }
@@ -115,7 +116,6 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
                 viewModel._createPCRMember.value!!.firstName=requireView().findViewById<EditText>(R.id.et_firstname).text.toString()
                 viewModel._createPCRMember.value!!.emiratesId=requireView().findViewById<MaskedEditText>(R.id.et_emiratesid).text.toString()
                 viewModel._createPCRMember.value!!.hasMOHHealthCard=hasMohHealthCard
-                viewModel._createpcrappointment.value?.members?.add(viewModel._createPCRMember.value!!)
                 // Sent with IsForValidateAppointment "true" to check this one member. The Next
                 // button later sends the whole appointment with the flag false. String templates
                 // turn a null field into the text "null".
@@ -138,6 +138,7 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
                     when (result) {
                         is Result.Success -> {
                             if (result.data.statusCode==HttpURLConnection.HTTP_OK){
+                                viewModel._createpcrappointment.value?.members?.add(viewModel._createPCRMember.value!!)
                                 mMemberList.add(viewModel._createPCRMember.value!!)
                                 // The stored member object stays shared by mMemberList and the
                                 // appointment's members. A fresh Member is swapped in so the next
@@ -147,6 +148,7 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
                                 // The form reset runs 200 ms later on the main thread, after the
                                 // list has been refreshed.
                                 Handler(Looper.getMainLooper()).postDelayed({
+                                    if (this@PCRScreeningStep5.view !== view) return@postDelayed
                                     requireView().findViewById<EditText>(R.id.et_firstname).setText("")
                                     requireView().findViewById<MaskedEditText>(R.id.et_emiratesid).setText("")
                                     requireView().findViewById<TextView>(R.id.et_dob).text = getString(R.string.selection_doa)
@@ -163,6 +165,7 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
 
                         }
                         is Result.Error -> {
+                            snackbar(view,result.exception.message)
                         }
                         else -> {}
                     }
@@ -231,12 +234,13 @@ class PCRScreeningStep5:BaseFragment<FragmentPcrScreeningStep5Binding>(), DatePi
             binding.llMohCard.isVisible=true
             binding.tvCardText.isVisible=false
             binding.tvMohCard.text=viewModel._PCRCategories.value!![catIndex].mOHHealthCardSwitchOptionYesText
+            val shownIndex = catIndex
             requireView().findViewById<RadioGroup>(R.id.toggle).setOnCheckedChangeListener { radioGroup, i ->
                 if (i == R.id.on) {
                     // Checking R.id.on records that the member has no card and shows the
                     // category's "no" text. Any other button records that they have one.
                     hasMohHealthCard = false
-                    binding.tvCardText.text=viewModel._PCRCategories.value!![catIndex].mOHHealthCardSwitchOptionNoText
+                    binding.tvCardText.text=viewModel._PCRCategories.value!![shownIndex].mOHHealthCardSwitchOptionNoText
                     binding.tvCardText.isVisible=true
                 }else{
                     hasMohHealthCard = true
