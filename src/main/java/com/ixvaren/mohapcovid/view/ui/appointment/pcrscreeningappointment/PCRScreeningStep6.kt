@@ -158,8 +158,9 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
             if (!resultTempBool) {
                 if (it != null) {
 
-                    // Runs the finish handler directly. Any answer, right or wrong, hides the
-                    // countdown and shows the resend link.
+                    // The countdown is cancelled and finished at once. Any answer, right or wrong,
+                    // hides it and shows the resend link.
+                    timer.cancel()
                     timer.onFinish()
                     if (it) {
                         resultTempBool = true
@@ -191,6 +192,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
                     } else {
 
                         //Show failed to verify SnackBar. Tell the user that the access code was incorrect
+                        viewModel._result.value = null
                         binding.otpView.setText("")
                         view.showSnackbar(
                             getString(R.string.invalid_otp),
