@@ -88,7 +88,7 @@ class ProfilesFragment : BaseFragment<FragmentProfilesBinding>() {
 
                             findNavController().navigate(
                                 ProfilesFragmentDirections.actionProfilesFragmentToProfileAppointmentsFragment(
-                                    data?.get(position)?.emiratesId ?: data?.get(position)?.passportNo,
+                                    data?.get(position)?.emiratesId?.ifEmpty { null } ?: data?.get(position)?.passportNo,
                                     data?.get(position)?.id!!,
 
                                 )
