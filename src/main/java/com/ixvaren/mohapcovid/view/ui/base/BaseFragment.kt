@@ -506,10 +506,12 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
             if (returnCursor != null) {
                 // The result of moveToFirst is not checked; on an empty cursor getString throws
                 // and the fallback below is used.
-                returnCursor.moveToFirst()
-                val documentName = returnCursor.getString(
-                    returnCursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)
-                )
+                val documentName = returnCursor.use {
+                    returnCursor.moveToFirst()
+                    returnCursor.getString(
+                        returnCursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)
+                    )
+                }
                 val cacheDir = requireActivity().cacheDir
                 val file = File(cacheDir, File(documentName).name)
                 // File(documentName).name drops directory parts, and the canonical check rejects
@@ -521,16 +523,14 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
 
                 val copyFile = requireActivity().contentResolver?.openInputStream(contentUri)
                 val outStream: FileOutputStream = FileOutputStream(file)
-                copyFile!!.let { inputStream ->
+                outStream.use { copyFile!!.use { inputStream ->
                     // available() may report 0, so keep the buffer at least 4 KB
                     val buffer = ByteArray(maxOf(minOf(inputStream.available(), 1024 * 1024), 4 * 1024))
                     var length: Int
                     while (inputStream.read(buffer).also { length = it } != -1) {
                         outStream.write(buffer, 0, length)
                     }
-                }
-                copyFile.close()
-                outStream.close()
+                } }
 
                 Log.e("File Path", "Path " + file.path)
                 Log.e("File Size", "Size " + file.length())
@@ -688,7 +688,8 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
     @JavascriptInterface
     fun dispatchTakePictureIntent(context: Fragment, requestCode: Int) {
         // Nothing happens when no camera app resolves the intent or the file cannot be created;
-        // the result goes to context's onActivityResult, not necessarily this fragment's.
+        // the result goes to context's onActivityResult, not necessarily this fragment's. The
+        // photo's path and Uri are recorded here, as setImageUri does, for the no-data branch.
         Intent(MediaStore.ACTION_IMAGE_CAPTURE).also { takePictureIntent ->
             // Ensure that there's a camera activity to handle the intent
             takePictureIntent.resolveActivity(requireContext().packageManager)?.also {
@@ -706,6 +707,8 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
                         "${BuildConfig.APPLICATION_ID}${getString(R.string.file_provider_name)}",
                         it
                     )
+                    imgPath = it.absolutePath
+                    imageUri = photoURI
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                     context.startActivityForResult(takePictureIntent, requestCode)
                 }
