@@ -23,4 +23,8 @@ public class FusedLocationProviderClient {
         locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, callback.listener,
                 looper != null ? looper : Looper.myLooper());
     }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        locationManager.removeUpdates(callback.listener);
+    }
 }

@@ -38,6 +38,10 @@ public class GoogleApiClient {
         });
     }
 
+    public void disconnect() {
+        connected = false;
+    }
+
     public static final class Builder {
         private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
 

@@ -12,6 +12,7 @@ import android.bluetooth.le.AdvertiseSettings
 import android.bluetooth.le.BluetoothLeAdvertiser
 import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.Context
@@ -63,6 +64,9 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
     var isLocationEnabled:Boolean? = null
     private var bufferLocation : Location? = null
     private var timeAtLocation:Long =0
+    private var advertiseCallback: AdvertiseCallback? = null
+    private var scanCallback: ScanCallback? = null
+    private var locationCallback: LocationCallback? = null
 
     override fun onBind(intent: Intent): IBinder? {
         throw UnsupportedOperationException("Not yet implemented")
@@ -109,7 +113,7 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
         val dataBuilder = AdvertiseData.Builder()
         // The device id travels as service data under the app's UUID. A null id adds no payload
         // under the UUID.
-        dataBuilder.addServiceData(ParcelUuid(SERVICE_UUID_HALF), mDeviceid?.toByteArray(Charsets.UTF_8))
+        mDeviceid?.let { dataBuilder.addServiceData(ParcelUuid(SERVICE_UUID_HALF), it.toByteArray(Charsets.UTF_8)) }
         return dataBuilder.build()
     }
 
@@ -151,11 +155,13 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
                     // newer start command keeps it running.
                     this@BluetoothSyncService.stopSelf(startId);
                 }
-            })
+            }.also { advertiseCallback = it })
         if (bluetoothLeScanner != null)
-        // A null filter list scans every nearby device. Matching on the app's UUID happens in
-        // onScanResult.
-        bluetoothLeScanner!!.startScan(null, buildScanSettings(),
+        // The filters pass devices carrying the app's UUID as service data or as a service UUID.
+        // The id is taken from them in onScanResult.
+        bluetoothLeScanner!!.startScan(listOf(
+                ScanFilter.Builder().setServiceData(ParcelUuid(SERVICE_UUID_HALF), ByteArray(0)).build(),
+                ScanFilter.Builder().setServiceUuid(ParcelUuid(SERVICE_UUID_HALF)).build()), buildScanSettings(),
                 object : ScanCallback() {
                     override fun onScanFailed(errorCode: Int) {
                         super.onScanFailed(errorCode)
@@ -219,7 +225,24 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
                             bluetoothRequestModel.save()
                         }
                     }
-                })
+                }.also { scanCallback = it })
+    }
+
+    private fun stopBluetoothLeDiscovery() {
+        if (bluetoothAdapter?.isEnabled == true) {
+            advertiseCallback?.let { bluetoothLeAdvertiser?.stopAdvertising(it) }
+            scanCallback?.let { bluetoothLeScanner?.stopScan(it) }
+        }
+        advertiseCallback = null
+        scanCallback = null
+    }
+
+    override fun onDestroy() {
+        stopBluetoothLeDiscovery()
+        locationCallback?.let { LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(it) }
+        locationCallback = null
+        mGoogleApiClient?.disconnect()
+        super.onDestroy()
     }
 
     private fun isToday(dateTime:String): Boolean {
@@ -243,12 +266,13 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
                 .build()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         // Preferences are reread on every start command, so a changed device number takes effect
         // on the next start.
         mDeviceid =  AppPreferences(this,Gson()).getString("DeviceNumber")
         isLocationEnabled = AppPreferences(this,Gson()).getBoolean("PersistLocation")?:false
+        stopBluetoothLeDiscovery()
         bluetoothAdapter = getBluetoothAdapter(this)
         bluetoothLeAdvertiser  = bluetoothAdapter?.bluetoothLeAdvertiser
         bluetoothLeScanner  = bluetoothAdapter?.bluetoothLeScanner
@@ -315,6 +339,7 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
             fastestInterval = INTERVAL
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
+        locationCallback?.let { locationClient.removeLocationUpdates(it) }
         locationClient.requestLocationUpdates(mLocationRequest, object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
@@ -375,7 +400,7 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
                     }
                 }
             }
-        }, null)
+        }.also { locationCallback = it }, null)
     }
 
     override fun onConnectionSuspended(i: Int) {
