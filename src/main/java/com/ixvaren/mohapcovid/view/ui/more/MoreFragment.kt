@@ -75,8 +75,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>(), View.OnClickListener, 
         viewModel.nearestCenters.observe(viewLifecycleOwner, {
             if (!it.isNullOrEmpty()) {
                 // mMap is lateinit and only set in onMapReady. Centers that arrive before the map
-                // is ready throw here and are skipped, so the map stays empty until the next
-                // emission.
+                // is ready throw here and are skipped; onMapReady draws the loaded centers.
                 try {
                     mMap.clear()
                     val builder = LatLngBounds.Builder()
@@ -137,6 +136,20 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>(), View.OnClickListener, 
             val latlng = LatLng(25.276987, 55.296249)
             mMap.addMarker(MarkerOptions().position(latlng).icon(BitmapDescriptorFactory.fromResource(R.drawable.marker)))
             mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latlng, 11f))
+        } else if (!viewModel.nearestCenters.value.isNullOrEmpty()) {
+            // Centers already loaded: draw them on this map
+            try {
+                mMap.clear()
+                val builder = LatLngBounds.Builder()
+                viewModel.nearestCenters.value!!.forEach { data ->
+                    val latLng = LatLng(data.latitude, data.longitude)
+                    builder.include(latLng)
+                    mMap.addMarker(MarkerOptions().position(latLng).title(data.centerName).icon(BitmapDescriptorFactory.fromResource(R.drawable.marker)))
+                }
+                mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
