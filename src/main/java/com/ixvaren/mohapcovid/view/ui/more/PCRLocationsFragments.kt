@@ -102,8 +102,8 @@ class PCRLocationsFragments : BaseFragment<FragmentAlertsBinding>() {
     class PCRExternalLocationsAdapter(val mlist: List<PCRExternalLocationsModel.Pcr>) :
         RecyclerView.Adapter<PCRExternalLocationsAdapter.PCRExternalLocationsAdapterViewHolder>() {
         /**
-         * Maps each adapter position to the first holder bound there. A click uses it to collapse
-         * every other recorded row.
+         * Maps each adapter position to the holder currently bound there. A click uses it to
+         * collapse every other recorded row.
          */
         var holderlist = HashMap<Int, PCRExternalLocationsAdapterViewHolder>()
         val handler = Handler(Looper.getMainLooper())
@@ -122,17 +122,18 @@ class PCRLocationsFragments : BaseFragment<FragmentAlertsBinding>() {
             holder: PCRExternalLocationsAdapterViewHolder,
             position: Int
         ) {
-            // Only the first holder bound to a position is recorded; later binds there do not
-            // replace it.
-            if (!holderlist.containsKey(position)) {
+            // Each holder is recorded only at the position it is currently bound to.
+            holderlist.values.remove(holder)
+            if (!holderlist.containsKey(position) || holderlist[position] !== holder) {
                 holderlist[position] = holder
             }
             val model = mlist[position] as PCRExternalLocationsModel.Pcr
             holder.mEmirate.text = model.emiratesName
             holder.item.setOnClickListener {
-                // Resets every recorded row to collapsed, with a down arrow and black header,
+                // Resets every other recorded row to collapsed, with a down arrow and black header,
                 // before the clicked row is toggled.
                 for (integer in holderlist.keys) {
+                    if (holderlist[integer] === holder) continue
                     holderlist[integer]?.mArrow?.setImageResource(R.drawable.arrow_down_blue_bg)
                     holderlist[integer]?.mEmirate?.setTextColor(
                         ContextCompat.getColor(holder.context, R.color.colorBlack)
