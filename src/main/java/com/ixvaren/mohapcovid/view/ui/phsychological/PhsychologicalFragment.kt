@@ -62,7 +62,7 @@ class PhsychologicalFragment : BaseFragment<FragmentPhsychologicalBinding>() ,Vi
             R.id.iv_email -> {
                 val browserIntent = Intent(Intent.ACTION_VIEW)
                 browserIntent.data =
-                    Uri.parse("mailto: support@clinic.example")
+                    Uri.parse("mailto:support@clinic.example")
                 startActivity(browserIntent)
             }
             R.id.iv_phone -> {
