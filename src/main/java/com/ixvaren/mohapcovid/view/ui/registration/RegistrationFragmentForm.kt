@@ -80,11 +80,12 @@ class RegistrationFragmentForm : BaseFragment<FragmentRegistrationFormBinding>()
 
     private fun registerUser() {
         val phone = binding.edtMobile.text.toString()
+        val country = viewModel.countries.value?.getOrNull(binding.spNationality.selectedItemPosition) ?: return
         val model = RegistrationRequestModel(
             ageRange = resources.getStringArray(R.array.age_array_)[binding.spAge.selectedItemPosition],
             gender = resources.getStringArray(R.array.gender_)[binding.spGender.selectedItemPosition],
             mobile = phone,
-            nationality = viewModel.countries.value!![binding.spNationality.selectedItemPosition].id!!,
+            nationality = country.id!!,
             state = resources.getStringArray(R.array.emirates_)[binding.spEmirates.selectedItemPosition],
             idType = if (binding.spIdType.selectedItemPosition == 0) "EmiratesID" else "Passport",
             idNumber = binding.edtId.text.toString()
