@@ -100,7 +100,7 @@ class RegistrationViewModel @Inject constructor(
     }
 
 
-    private val _age = MutableLiveData<List<String>>().apply { listOf("") }
+    private val _age = MutableLiveData<List<String>>().apply { value = listOf("") }
 
     val age: LiveData<List<String>> = _age
 
