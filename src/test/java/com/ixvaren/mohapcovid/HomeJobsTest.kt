@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -142,7 +143,7 @@ class HomeJobsTest {
         home.at(R.id.PDFFragment)
         val pdf = home.view<WebView>(R.id.pdf_viewer)
         AppRun.runUntil { shadowOf(pdf).lastLoadedUrl != null }
-        assertEquals("https://docs.google.com/gview?embedded=true&url=${AppRun.server.url()}docs/2", shadowOf(pdf).lastLoadedUrl)
+        assertEquals("https://docs.google.com/gview?embedded=true&url=${Uri.encode(AppRun.server.url() + "docs/2")}", shadowOf(pdf).lastLoadedUrl)
     }
 
     @Test

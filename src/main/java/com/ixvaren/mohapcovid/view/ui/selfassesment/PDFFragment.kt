@@ -1,5 +1,6 @@
 package com.ixvaren.mohapcovid.view.ui.selfassesment
 
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -49,11 +50,11 @@ class PDFFragment : BaseFragment<FragmentPdfBinding>() {
             }
         }
         val handler = Handler()
-        // The load waits 300 ms after view creation. It goes through the embedded viewer, with
-        // param1 appended as its url parameter.
+        // The load waits 300 ms after view creation and is skipped if the view is gone by then. It
+        // goes through the embedded viewer, with param1 encoded as its url parameter.
         handler.postDelayed({
-            requireView().findViewById<WebView>(R.id.pdf_viewer)
-                .loadUrl("https://docs.google.com/gview?embedded=true&url=$param1")
+            (this@PDFFragment.view ?: return@postDelayed).findViewById<WebView>(R.id.pdf_viewer)
+                .loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(param1)}")
         }, 300)
     }
 
