@@ -64,7 +64,9 @@ class SelfAssesmentAdapter(
                 holder1.editText.isFocusableInTouchMode=false
             }
             else {
-                holder1.editText.addTextChangedListener(object : TextWatcher {
+                holder1.watcher?.let { holder1.editText.removeTextChangedListener(it) }
+                holder1.editText.setText(model.option)
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -87,7 +89,9 @@ class SelfAssesmentAdapter(
 
                     }
 
-                })
+                }
+                holder1.editText.addTextChangedListener(watcher)
+                holder1.watcher = watcher
             }
         }
     }
@@ -121,6 +125,7 @@ class SelfAssesmentAdapter(
     ) {
         val editText: EditText
         val root: LinearLayout
+        var watcher: TextWatcher? = null
 
         init {
             // The non-null assertions require item_self_assesment_edittext to contain these ids.
