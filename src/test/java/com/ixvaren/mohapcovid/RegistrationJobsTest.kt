@@ -207,7 +207,7 @@ class RegistrationJobsTest {
             tap(R.id.btn_next)
         }
         assertEquals(app.getString(R.string.risk_low), v<TextView>(R.id.tv_risklevel).text.toString())
-        // Every outcome hides btn_connect (as the code has it), so the post is started by clicking it directly.
+        // Low risk hides btn_connect, so the post is started by clicking it directly.
         tap(R.id.btn_connect)
         assertEquals(Intent.ACTION_VIEW, AppRun.nextStarted(home)?.action)
         val posted = state().getAsJsonArray("Assessments")[0].asJsonObject

@@ -194,7 +194,7 @@ class SelfAssesmentFragment : BaseFragment<FragmentSelfAssesmentBinding>(), View
                     iv_info.visibility = View.VISIBLE
                     rl_root.visibility = View.GONE
                     rl_connect.visibility = View.VISIBLE
-                    btn_connect.visibility = View.GONE
+                    btn_connect.visibility = View.VISIBLE
                     status_selfassment.text = getString(R.string.success_self_assesment)
                     tv_risklevel.text = getString(R.string.risk_high)
                     result= "High Risk"
