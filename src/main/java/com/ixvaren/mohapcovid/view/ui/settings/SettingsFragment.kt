@@ -167,10 +167,9 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
             ivAr.setImageResource(R.drawable.settings_circle_unselected)
             ivUr.setImageResource(R.drawable.settings_circle_selected)
             dialog.dismiss()
-            // The Urdu option records no previous language and recreates the activity directly,
-            // with no label reload.
+            appPreferences.putString("lastChangedLanguage", appPreferences.getString("lang") ?: "en")
             appPreferences.putString("lang", "ur")
-            requireActivity().recreate()
+            recreate()
         }
         dialog.show()
     }
