@@ -56,9 +56,7 @@ class SettingsViewModel @Inject constructor(
                 is Success -> {
                     // Local rows are removed only after the server accepted them; on Error they
                     // stay for the next attempt.
-                    SugarRecord.deleteAll(
-                        LocationRequestModel::class.java
-                    )
+                    SugarRecord.deleteInTx(locationList)
                     // Chained here so a failed location upload also skips the Bluetooth upload.
                     syncBluetoothData()
 
@@ -66,8 +64,9 @@ class SettingsViewModel @Inject constructor(
                 else -> throw IllegalStateException()
 
             }
-            // Cleared after both outcomes, so a failure does not leave the loading state stuck.
-            _dataLoading.value = false
+            // Cleared here on failure, so it does not leave the loading state stuck; on success
+            // the Bluetooth upload clears it when it finishes.
+            if (result !is Success) _dataLoading.value = false
         }
     }
 
@@ -87,9 +86,7 @@ class SettingsViewModel @Inject constructor(
                 is Error ->
                     Timber.w("Remote data source fetch failed")
                 is Success -> {
-                    SugarRecord.deleteAll(
-                        BluetoothRequestModel::class.java
-                    )
+                    SugarRecord.deleteInTx(newsDAOList)
                     showSnackbarMessage(R.string.sync_result)
                 }
                 else -> throw IllegalStateException()
@@ -97,8 +94,6 @@ class SettingsViewModel @Inject constructor(
             }
             _dataLoading.value = false
         }
-
-        showSnackbarMessage(R.string.sync_result)
     }
 
     /**
