@@ -23,6 +23,7 @@ import com.ixvaren.mohapcovid.view.ui.base.LanguageImageActivity
 import com.ixvaren.mohapcovid.view.ui.registration.RegistrationViewModel
 import com.ixvaren.mohapcovid.view.utils.Result
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -120,8 +121,9 @@ class SplashActivity : BaseActivity() {
                                         // Runs on the main thread so startActivity and finish are
                                         // called there. The scope is cancelled in onDestroy, so a
                                         // pending delay or status call cannot navigate from a
-                                        // destroyed activity.
-                                        activityScope.launch {
+                                        // destroyed activity. A failed status call is swallowed
+                                        // and leaves the splash showing, as a failed host lookup does.
+                                        activityScope.launch(CoroutineExceptionHandler { _, _ -> }) {
                                             // Keeps the splash visible for at least one second
                                             // after the version check.
                                             delay(1000)
