@@ -10,7 +10,7 @@ import java.util.TimeZone
 
 object DateTimeUtils {
 
-    var DD_MM_YY_HH_MM = "yyyy-MM-dd hh:mm:ss"
+    var DD_MM_YY_HH_MM = "yyyy-MM-dd HH:mm:ss"
     var DD_MM_YY_HH_MM_A = "dd/MM/yyy hh:mm a"
     var MM_DD_YYYY = "MMM dd, yyyy hh:mm a"
     var SERVER_DATE = "yyyy-MM-dd\'T\'HH:mm:ss"
