@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.TextPaint
+import android.text.style.URLSpan
 import android.text.method.LinkMovementMethod
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -229,9 +230,9 @@ fun View.snackbarHtml(message: Any?, title: String? = null, label: String?) = sn
 
 fun TextView.removeLinksUnderline() {
     val spannable = SpannableString(text)
-    // Only spans of the URLSpanNoUnderline class are matched. Each one gets a new span over the
+    // Every URLSpan is matched. Each one gets a new span over the
     // same range that turns the underline off, and the old span stays in place.
-    for (urlSpan in spannable.getSpans(0, spannable.length, URLSpanNoUnderline::class.java)) {
+    for (urlSpan in spannable.getSpans(0, spannable.length, URLSpan::class.java)) {
         val span: URLSpanNoUnderline = object : URLSpanNoUnderline(urlSpan.url) {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
