@@ -30,7 +30,7 @@ private val tag = "FileUtils"
 /**
  * Writes a downscaled PNG of the image at uri into filesDir/Images. With shouldOverride the result
  * is copied over path, the temporary file is deleted and path is returned. Otherwise the saved
- * file's path is returned. Any Throwable gives "".
+ * file's path is returned. Nothing saved or any Throwable gives "".
  */
 suspend fun Activity.compressImageFile(
     path: String,
@@ -73,14 +73,14 @@ suspend fun Activity.compressImageFile(
             val savedImage = File(imageDir.absolutePath, "IMG_" + getTimestampString()!! + ".png")
             //Save image after scaling
             try {
-                val out = FileOutputStream(savedImage)
-                scaledBitmap?.compress(
-                    Bitmap.CompressFormat.PNG,
-                    getImageQualityPercent(savedImage),
-                    out
-                )
-                out.flush()
-                out.close()
+                FileOutputStream(savedImage).use { out ->
+                    scaledBitmap?.compress(
+                        Bitmap.CompressFormat.PNG,
+                        getImageQualityPercent(savedImage),
+                        out
+                    )
+                    out.flush()
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } catch (e: Exception) {
@@ -108,7 +108,7 @@ suspend fun Activity.compressImageFile(
             scaledBitmap?.recycle()
 
 
-            return@withContext if (shouldOverride) {
+            return@withContext if (shouldOverride && exists.isNotEmpty()) {
                 path
             } else {
                 exists
@@ -166,14 +166,14 @@ suspend fun Fragment.compressImageFile(
             val savedImage = File(imageDir.absolutePath, "IMG_" + getTimestampString()!! + ".png")
             //Save image after scaling
             try {
-                val out = FileOutputStream(savedImage)
-                scaledBitmap?.compress(
-                    Bitmap.CompressFormat.PNG,
-                    getImageQualityPercent(savedImage),
-                    out
-                )
-                out.flush()
-                out.close()
+                FileOutputStream(savedImage).use { out ->
+                    scaledBitmap?.compress(
+                        Bitmap.CompressFormat.PNG,
+                        getImageQualityPercent(savedImage),
+                        out
+                    )
+                    out.flush()
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } catch (e: Exception) {
@@ -198,7 +198,7 @@ suspend fun Fragment.compressImageFile(
             scaledBitmap?.recycle()
 
 
-            return@withContext if (shouldOverride) {
+            return@withContext if (shouldOverride && exists.isNotEmpty()) {
                 path
             } else {
                 exists
