@@ -106,6 +106,7 @@ class AppointmentOtpRequestFragment : BaseFragment<FragmentOtpRequestBinding>() 
         }
 
         viewModelAppointment.result.observe(viewLifecycleOwner, Observer<Boolean> { result ->
+            timer.cancel()
             timer.onFinish()
             if (result) {
                 // The saved number is the one echoed in the send-OTP response, not the text typed

@@ -69,8 +69,9 @@ class RegistrationFragmentOTP : BaseFragment<FragmentRegistrationOTPBinding>(),
             })
         }
         viewModel.result.observe(viewLifecycleOwner, {
-            // Calling onFinish directly only swaps the timer text for the resend link. The
-            // countdown is not cancelled here.
+            // The countdown is cancelled and finished at once, which swaps the timer text for the
+            // resend link; a resend starts one fresh countdown.
+            timer.cancel()
             timer.onFinish()
             if (it) {
                 //registered successfully

@@ -105,8 +105,9 @@ class RegistrationFragment : BaseFragment<FragmentVaccineRegistrationBinding>() 
         })
         //VERIFY OTP
         viewModelAppointment.result.observe(viewLifecycleOwner, Observer {
-            // Calling onFinish directly only swaps the timer label for the resend link. The
-            // countdown itself is not cancelled.
+            // The countdown is cancelled and finished at once, which swaps the timer label for the
+            // resend link; a resend starts one fresh countdown.
+            timer.cancel()
             timer.onFinish()
 
             if (it) {
