@@ -106,6 +106,9 @@ class AppointmentOtpRequestFragment : BaseFragment<FragmentOtpRequestBinding>() 
         }
 
         viewModelAppointment.result.observe(viewLifecycleOwner, Observer<Boolean> { result ->
+            // A handled answer is cleared, so a new view of this screen does not replay it.
+            if (result == null) return@Observer
+            viewModelAppointment._result.value = null
             timer.cancel()
             timer.onFinish()
             if (result) {

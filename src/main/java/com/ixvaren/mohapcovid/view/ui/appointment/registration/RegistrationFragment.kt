@@ -105,6 +105,9 @@ class RegistrationFragment : BaseFragment<FragmentVaccineRegistrationBinding>() 
         })
         //VERIFY OTP
         viewModelAppointment.result.observe(viewLifecycleOwner, Observer {
+            // A handled answer is cleared, so a new view of this screen does not replay it.
+            if (it == null) return@Observer
+            viewModelAppointment._result.value = null
             // The countdown is cancelled and finished at once, which swaps the timer label for the
             // resend link; a resend starts one fresh countdown.
             timer.cancel()
