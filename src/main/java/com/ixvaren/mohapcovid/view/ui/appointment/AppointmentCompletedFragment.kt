@@ -74,6 +74,7 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
                 binding.mModel = mModel
 
                 requireView().findViewById<ImageView>(R.id.iv_center).setOnClickListener {
+                    if (mModel?.GPSLocation.isNullOrEmpty()) return@setOnClickListener
                     val browserIntent =
                         Intent(Intent.ACTION_VIEW, Uri.parse(mModel?.GPSLocation))
                     context?.startActivity(browserIntent)

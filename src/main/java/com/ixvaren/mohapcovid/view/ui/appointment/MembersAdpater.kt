@@ -96,7 +96,8 @@ class MembersAdpater(
         holder.mDayName.text = DateTimeUtils.getDayNameFromFormattedDate(obj.date,DateTimeUtils.REVIEW_DATE_FORMAT)
         holder.day.text = DateTimeUtils.getDayFromFormattedDate(obj.date,DateTimeUtils.REVIEW_DATE_FORMAT)
         holder.iv_center.setOnClickListener {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(obj.GPSLocation)))
+            if (!obj.GPSLocation.isNullOrEmpty())
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(obj.GPSLocation)))
 
         }
     }

@@ -179,6 +179,7 @@ class ProfileAppointmentsFragment : BaseFragment<FragmentProfilesAppointmentsBin
                 }
                 // Opens the center's location in a maps app
                 binding.ivCenter.setOnClickListener {
+                    if (mModel.gPSLocation.isNullOrEmpty()) return@setOnClickListener
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(mModel.gPSLocation))
                     binding.root.context.startActivity(intent)
                 }
