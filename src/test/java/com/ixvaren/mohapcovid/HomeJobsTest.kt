@@ -7,6 +7,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -144,6 +145,20 @@ class HomeJobsTest {
         val pdf = home.view<WebView>(R.id.pdf_viewer)
         AppRun.runUntil { shadowOf(pdf).lastLoadedUrl != null }
         assertEquals("https://docs.google.com/gview?embedded=true&url=${Uri.encode(AppRun.server.url() + "docs/2")}", shadowOf(pdf).lastLoadedUrl)
+    }
+
+    @Test
+    fun leavingAPdfBeforeItLoadsDoesNotCrash() {
+        val home = home()
+        home.tap(R.id.rl_preemptive, R.id.premptiveMeasuresFragment)
+        val rows = home.view<RecyclerView>(R.id.rv_premptiveMeasure)
+        AppRun.runUntil { rows.childCount > 1 }
+        rows.getChildAt(1).findViewById<View>(R.id.ll_layout).performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the PDF screen is shown; its 300 ms delayed load is still pending
+        assertEquals(R.id.PDFFragment, home.navController.currentDestination?.id)
+        home.onBackPressedDispatcher.onBackPressed()
+        idle(500)
+        assertEquals(R.id.premptiveMeasuresFragment, home.navController.currentDestination?.id)
     }
 
     @Test
