@@ -111,6 +111,18 @@ class MyPassJobsTest {
     }
 
     @Test
+    fun backFromProfilesStaysOnTheLoginScreen() {
+        val home = home()
+        home.navView.selectedItemId = R.id.navigation_mypass
+        AppRun.runUntil(500) { false }
+        passOtp(home)
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.profilesFragment }
+        home.onBackPressedDispatcher.onBackPressed()
+        AppRun.runUntil(500) { false }
+        assertEquals(R.id.registrationFragment, home.navController.currentDestination?.id)
+    }
+
+    @Test
     fun bookingCardLoginGoesOnToBookingChooser() {
         val home = home()
         AppRun.runUntil(500) { false }
