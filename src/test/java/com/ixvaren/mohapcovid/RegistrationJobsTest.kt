@@ -1,6 +1,7 @@
 package com.ixvaren.mohapcovid
 
 import android.Manifest
+import android.app.Service
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
@@ -191,6 +192,22 @@ class RegistrationJobsTest {
     }
 
     @Test
+    fun tracingServiceRestartedWithoutIntentKeepsOneScan() {
+        registeredDevice()
+        val adapter = BluetoothAdapter.getDefaultAdapter().apply { enable() }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val controller = Robolectric.buildService(BluetoothSyncService::class.java, Intent(app, BluetoothSyncService::class.java))
+        controller.create().startCommand(0, 1).startCommand(0, 2)
+        AppRun.runUntil(300) { false }
+        assertEquals(1, shadowOf(adapter.bluetoothLeScanner).scanCallbacks.size)
+        // the system restarts the sticky service with no intent
+        val service: Service = controller.get()
+        service.onStartCommand(null, Service.START_FLAG_RETRY, 3)
+        AppRun.runUntil(300) { false }
+        assertEquals(1, shadowOf(adapter.bluetoothLeScanner).scanCallbacks.size)
+    }
+
+    @Test
     fun selfAssessmentScoresLowRiskAndPostsAnswersWithLocation() {
         val device = registeredDevice()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -215,5 +232,30 @@ class RegistrationJobsTest {
         assertEquals(device, posted.get("DeviceNumber").asString)
         assertEquals(25.25, posted.get("Latitude").asDouble, 1e-9)
         assertEquals(5, posted.getAsJsonArray("Answers").size())
+    }
+
+    @Test
+    fun selfAssessmentHighRiskOffersTheCallAndPostsHighRisk() {
+        registeredDevice()
+        prefs.edit().putString("PhoneNumber", mobile).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) // the result is posted only with a location
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.25; longitude = 55.35; time = System.currentTimeMillis() })
+        openHome()
+        tap(R.id.tv_selfassement)
+        assertTrue(at(R.id.welcomeSelfAssesFragment))
+        tap(R.id.btnStart)
+        assertTrue(at(R.id.selfAssesmentFragment))
+        // emirate, fever yes, cough no, contact not to my knowledge, travel no, breathing no, age; the phone is prefilled
+        for (option in listOf(0, 0, 1, 2, 1, 1, 1)) {
+            v<RecyclerView>(R.id.rv_answers).findViewHolderForAdapterPosition(option)!!.itemView.performClick()
+            tap(R.id.btn_next)
+        }
+        tap(R.id.btn_next)
+        assertEquals(app.getString(R.string.risk_high), v<TextView>(R.id.tv_risklevel).text.toString())
+        assertEquals(View.VISIBLE, v<View>(R.id.btn_connect).visibility)
+        tap(R.id.btn_connect)
+        assertEquals(Intent.ACTION_VIEW, AppRun.nextStarted(home)?.action)
+        assertEquals("High Risk", state().getAsJsonArray("Assessments")[0].asJsonObject.get("Result").asString)
     }
 }
