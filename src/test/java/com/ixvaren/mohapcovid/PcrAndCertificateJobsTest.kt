@@ -137,11 +137,8 @@ class PcrAndCertificateJobsTest {
 
     private fun alert() = ShadowDialog.getLatestDialog()
 
-    @Test
-    fun newPcrBookingFromHomeCardBooksTestForProfile() {
-        labels("IsPCRAppointmentEnabled" to "true")
-        post("api/Profile/Create", """{"MobileNo":"$mobile","FirstName":"Sara","LastName":"Ali","DOB":"01/01/1990","EmiratesId":"784199012345671","NationalityId":1}""")
-        val home = home()
+    /** New PCR flow from the home card up to step 3, with the first category and the first profile. */
+    private fun newPcrStep3(home: HomeActivity): View {
         home.findViewById<View>(R.id.cv_my_appointments).performClick()
         at(home, R.id.pcrAppointmentStep1Fragment).row(R.id.recyclerView).click(R.id.materialCardView2)
         sheet(home).row(R.id.rv_types).performClick()
@@ -149,7 +146,19 @@ class PcrAndCertificateJobsTest {
         shown(home).requireView().click(R.id.button)
         at(home, R.id.pcrAppointmentStep2Fragment).row(R.id.rv_dependents).performClick()
         shown(home).requireView().click(R.id.button)
-        val step3 = at(home, R.id.pcrAppointmentStep3Fragment)
+        return at(home, R.id.pcrAppointmentStep3Fragment)
+    }
+
+    private fun newPcrProfile() {
+        labels("IsPCRAppointmentEnabled" to "true")
+        post("api/Profile/Create", """{"MobileNo":"$mobile","FirstName":"Sara","LastName":"Ali","DOB":"01/01/1990","EmiratesId":"784199012345671","NationalityId":1}""")
+    }
+
+    @Test
+    fun newPcrBookingFromHomeCardBooksTestForProfile() {
+        newPcrProfile()
+        val home = home()
+        val step3 = newPcrStep3(home)
         step3.row(R.id.recyclerView, 0).click(R.id.materialCardView2)
         val centres = sheet(home)
         centres.click(R.id.iv_datefrom)
@@ -168,6 +177,20 @@ class PcrAndCertificateJobsTest {
         alert().findViewById<View>(R.id.imageView47).performClick()
         at(home, R.id.navigation_home)
         assertTrue(state().contains("\"EmiratesId\":\"784199012345671\",\"EmiratesIdCardNo\":\"784199012345671\",\"PassportNo\":\"\",\"MobileNo\":\"$mobile\",\"NationalityId\":1,\"Status\":\"Booked\""))
+    }
+
+    @Test
+    fun newPcrCentreSheetReopensAfterBeingClosedBeforeAnyDate() {
+        newPcrProfile()
+        val home = home()
+        val step3 = newPcrStep3(home)
+        step3.row(R.id.recyclerView, 0).click(R.id.materialCardView2)
+        sheet(home).click(R.id.imageView41)
+        val centres = { home.supportFragmentManager.findFragmentByTag("CategoryBottomSheet") as DialogFragment? }
+        AppRun.runUntil { centres() == null }
+        step3.row(R.id.recyclerView, 0).click(R.id.materialCardView2)
+        AppRun.runUntil { centres()?.dialog?.isShowing == true }
+        assertTrue(AppRun.describe(home), centres()?.dialog?.isShowing == true)
     }
 
     @Test
@@ -210,6 +233,8 @@ class PcrAndCertificateJobsTest {
         at(home, R.id.appointmentCompletedFragment)
         assertTrue(AppRun.describe(home), AppRun.texts(home.window.decorView).any { it.contains("Lina") })
         assertEquals(2, Regex("\"Status\":\"Booked\"").findAll(state()).count())
+        shown(home).requireView().click(R.id.btn_backtohome)
+        at(home, R.id.navigation_home)
     }
 
     private fun attach(home: HomeActivity, form: View, button: Int, file: File) {
@@ -254,7 +279,13 @@ class PcrAndCertificateJobsTest {
         val item = at(home, R.id.exemptionHistoryFragment).row(R.id.rv_exemption_history)
         assertTrue(AppRun.texts(item).containsAll(listOf("Sara Ali", "Pending")))
         item.click(R.id.btn_view_request)
-        assertEquals("Sara Ali", at(home, R.id.vaccineExemptionRequest).find<EditText>(R.id.et_firstname).text.toString())
+        val form = at(home, R.id.vaccineExemptionRequest)
+        assertEquals("Sara Ali", form.find<EditText>(R.id.et_firstname).text.toString())
+        val gender = form.find<AwesomeSpinner>(R.id.spGender)
+        val category = form.find<AwesomeSpinner>(R.id.sp_category)
+        AppRun.runUntil { (gender.adapter?.count ?: 0) > 0 && (category.adapter?.count ?: 0) > 0 }
+        assertEquals("Female", gender.selectedItem)
+        assertEquals("Medical condition", category.selectedItem)
     }
 
     @Test
