@@ -86,6 +86,10 @@ class VaccineBookingJobsTest {
     private fun enterOtp(code: String?) { view<TextView>(R.id.otp_view).text = code; click(R.id.btnSubmit) }
     private fun admin(path: String, method: String = "GET"): JsonObject =
         (URL(AppRun.server.url() + path).openConnection() as HttpURLConnection).run { requestMethod = method; JsonParser.parseString(inputStream.reader().readText()).asJsonObject }
+    private fun post(path: String, json: String): JsonObject = (URL(AppRun.server.url() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(json.toByteArray()) }; JsonParser.parseString(inputStream.reader().readText()).asJsonObject
+    }
     private fun appointments() = admin("admin/state")["Data"].asJsonObject["Appointments"].asJsonArray.map { it.asJsonObject }
 
     private fun openChooser() { click(R.id.tv_book_appointment); assertTrue(at(R.id.apointmentBookingFragment)) }
@@ -252,5 +256,30 @@ class VaccineBookingJobsTest {
         assertTrue(at(R.id.appointmentCompletedFragment))
         val places = appointments().single()
         assertEquals(listOf("Gulf Logistics", "5", "Booked"), listOf("Name", "NoOfApplicants", "Status").map { places[it].asString })
+    }
+
+    @Test
+    fun organisationBookingTakesTheCentrePickedAfterTheCentresAreFetchedAgain() {
+        post("api/Appointment/RegisterOrganization", """{"MobileNo":"$mobile","OrganizationName":"Gulf Logistics","LicenceNo":"LIC-5521",
+            "NoOfEmployees":12,"CategoryId":2,"AuthorizationLetter":"iVBORw0KGgo="}""")
+        val org = admin("admin/otp?mobile=$mobile")["AppointmentId"].asInt
+        post("api/Appointment/VerifyOTP", """{"Mobile":"$mobile","Otp":"${AppRun.server.otp(mobile)}","AppointmentId":$org}""")
+        admin("admin/approve?mobile=$mobile", "POST")
+        openChooser()
+        click(R.id.ll_bulk)
+        assertTrue(at(R.id.welcome))
+        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
+        click(R.id.tv_book_appointment)
+        assertTrue(at(R.id.bulkAppointmentDetails))
+        pick(R.id.sp_emirates); pick(R.id.sp_vaccinetype, 1) // Sharjah, mRNA vaccine: one centre
+        click(R.id.iv_doa); pickDate(bookable())
+        pick(R.id.sp_dose)
+        AppRun.runUntil { view<AwesomeSpinner>(R.id.sp_centers).adapter?.count == 1 }
+        pick(R.id.sp_vaccinetype, 0); pick(R.id.sp_dose) // inactivated vaccine: two centres
+        pick(R.id.sp_centers, 1); pick(R.id.sp_slot)
+        type(R.id.et_numberofemployees, "5")
+        click(R.id.tv_next)
+        assertTrue(at(R.id.appointmentCompletedFragment))
+        assertEquals("Khor Fakkan Evening Clinic", appointments().single()["Center"].asString)
     }
 }
