@@ -217,9 +217,16 @@ class PcrAndCertificateJobsTest {
         step4.click(R.id.tv_next)
         val step5 = at(home, R.id.PCRScreeningStep5)
         step5.choose(R.id.sp_category)
-        step5.type(R.id.et_firstname, "Lina"); step5.type(R.id.et_lastname, "Ali"); step5.type(R.id.et_emiratesid, "784201012345679")
+        step5.type(R.id.et_firstname, "Lina"); step5.type(R.id.et_lastname, "Ali"); step5.type(R.id.et_emiratesid, "784201012")
         step5.click(R.id.iv_dob)
         pickDate(shown(home), "Datepickerdialog", LocalDate.of(2010, 3, 2))
+        step5.click(R.id.tv_search)
+        // A refused Emirates ID is shown, then corrected; the refused entry must not stay in the booking.
+        val refusal = { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+        AppRun.runUntil { refusal() != null }
+        assertTrue(AppRun.describe(home), shadowOf(refusal()).message.contains("valid Emirates ID"))
+        refusal()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        step5.type(R.id.et_emiratesid, "784201012345679")
         step5.click(R.id.tv_search)
         AppRun.runUntil { step5.find<View>(R.id.tv_next).isEnabled }
         step5.click(R.id.tv_next)
