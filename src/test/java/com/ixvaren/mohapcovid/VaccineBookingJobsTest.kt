@@ -25,6 +25,7 @@ import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
 import com.orm.SugarRecord
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,8 +113,8 @@ class VaccineBookingJobsTest {
         assertEquals(View.VISIBLE, view<View>(R.id.ll_residents).visibility)
     }
 
-    @Test
-    fun newVaccineBookingBooksAnAddedDependant() {
+    /** New flow: adds a dependant, picks them, then a centre and a slot at step 3, leaving consent unticked. */
+    private fun newBookingWithSlotPicked() {
         openChooser()
         click(R.id.ll_residents)
         assertTrue(at(R.id.vaccineAppointmentStep1))
@@ -138,6 +139,11 @@ class VaccineBookingJobsTest {
         AppRun.runUntil { sheet<View>(R.id.button).isEnabled }
         sheet<View>(R.id.button).performClick(); idle()
         tapRow(place, 1); tapFirstSlot(sheet(R.id.rv_types)); sheet<View>(R.id.button).performClick(); idle()
+    }
+
+    @Test
+    fun newVaccineBookingBooksAnAddedDependant() {
+        newBookingWithSlotPicked()
         click(R.id.tv_consent)
         click(R.id.button)
         assertTrue(at(R.id.vaccineAppointmentStep4))
@@ -149,6 +155,15 @@ class VaccineBookingJobsTest {
         assertTrue(alert()!!.text.contains("booked"))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.imageView47).performClick()
         assertTrue(at(R.id.navigation_home))
+    }
+
+    @Test
+    fun newVaccineBookingNextTurnsOffWhenConsentIsUnticked() {
+        newBookingWithSlotPicked()
+        click(R.id.tv_consent)
+        assertTrue(view<View>(R.id.button).isEnabled)
+        click(R.id.tv_consent)
+        assertFalse(view<View>(R.id.button).isEnabled)
     }
 
     @Test
