@@ -34,7 +34,7 @@ class ToolBarSetup {
     private var title: TextView? = null
     private var rlRight: RelativeLayout? = null
     private var rlLeft: RelativeLayout? = null
-    private var rlSearch: RelativeLayout? = null
+    private var rlShare: RelativeLayout? = null
     private var context: Context? = null
     var shareTitle: String? = null
     var shareBody: String? = null
@@ -71,7 +71,7 @@ class ToolBarSetup {
         this.title = toolbar.findViewById<View>(R.id.toolbar_title) as TextView?
         this.rlRight = toolbar.findViewById<View>(R.id.rl_right) as RelativeLayout?
         this.rlLeft = toolbar.findViewById<View>(R.id.rl_left) as RelativeLayout?
-        this.rlSearch = toolbar.findViewById<View>(R.id.rl_share) as RelativeLayout?
+        this.rlShare = toolbar.findViewById<View>(R.id.rl_share) as RelativeLayout?
         this.shareButton = toolbar.findViewById<View>(R.id.btn_share) as ImageButton?
     }
 
@@ -79,11 +79,11 @@ class ToolBarSetup {
      * This uses a safe call because the constructor runs it even when the layout has no rl_share.
      */
     private fun hideShareButton() {
-        rlSearch?.visibility = View.GONE
+        rlShare?.visibility = View.GONE
     }
 
     private fun showShareButton() {
-        rlSearch!!.visibility = View.VISIBLE
+        rlShare!!.visibility = View.VISIBLE
     }
 
     fun hideToolbar() {
