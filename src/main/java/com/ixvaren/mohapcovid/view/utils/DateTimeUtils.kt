@@ -10,9 +10,9 @@ import java.util.TimeZone
 
 object DateTimeUtils {
 
-    var DD_MM_YY_HH_MM = "yyyy-MM-dd HH:mm:ss"
+    var YYYY_MM_DD_HH_MM_SS = "yyyy-MM-dd HH:mm:ss"
     var DD_MM_YY_HH_MM_A = "dd/MM/yyy hh:mm a"
-    var MM_DD_YYYY = "MMM dd, yyyy hh:mm a"
+    var MMM_DD_YYYY_HH_MM_A = "MMM dd, yyyy hh:mm a"
     var SERVER_DATE = "yyyy-MM-dd\'T\'HH:mm:ss"
     var DAY_FORMAT = "EEE"
     var DAY_FORMAT_VIEW = "EEEE"
@@ -60,7 +60,7 @@ object DateTimeUtils {
 
             date = null
         }
-        return getDateString(date, MM_DD_YYYY, arabic)
+        return getDateString(date, MMM_DD_YYYY_HH_MM_A, arabic)
     }
 
     /**
@@ -183,7 +183,7 @@ object DateTimeUtils {
      */
     @Throws(ParseException::class)
     fun getTimeInMilis(date: String): Long {
-        val sdf = SimpleDateFormat(DD_MM_YY_HH_MM)
+        val sdf = SimpleDateFormat(YYYY_MM_DD_HH_MM_SS)
         val mDate = sdf.parse(date)
         return mDate.time
     }

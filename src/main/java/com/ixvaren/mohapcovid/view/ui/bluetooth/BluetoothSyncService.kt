@@ -194,7 +194,7 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
                         bluetoothRequestModel.connectionDate = DateTimeUtils.getDateString(
                                 System.currentTimeMillis(),
                                 false,
-                                DateTimeUtils.DD_MM_YY_HH_MM
+                                DateTimeUtils.YYYY_MM_DD_HH_MM_SS
                         )!!
                         bluetoothRequestModel.syncDeviceNumber = mDeviceid
                         try {
@@ -208,14 +208,14 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
                         {
                             var br = SugarRecord.findById(BluetoothRequestModel::class.java,(mList[0] as BluetoothRequestModel).id)
                             // The stored connectionDate is parsed back using the same
-                            // DD_MM_YY_HH_MM format it was written in.
+                            // YYYY_MM_DD_HH_MM_SS format it was written in.
                             if (!isToday((br as BluetoothRequestModel).connectionDate!!)) {
                                 br.latitude = currentLocation?.latitude?.toString()
                                 br.longitude = currentLocation?.longitude?.toString()
                                 br.connectionDate = DateTimeUtils.getDateString(
                                         System.currentTimeMillis(),
                                         false,
-                                        DateTimeUtils.DD_MM_YY_HH_MM
+                                        DateTimeUtils.YYYY_MM_DD_HH_MM_SS
                                 )!!
                                 br.save()
                             }

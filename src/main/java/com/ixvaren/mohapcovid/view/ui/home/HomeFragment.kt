@@ -186,7 +186,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
         // falling back to "en" when none is saved.
         view?.findViewById<TextView>(R.id.tv_last_reported_on)?.text =
             DateTimeUtils.convertDate(
-                DateTimeUtils.SERVER_DATE, counters.datetime, DateTimeUtils.MM_DD_YYYY,
+                DateTimeUtils.SERVER_DATE, counters.datetime, DateTimeUtils.MMM_DD_YYYY_HH_MM_A,
                 getString("lang", "en")
             )
         view?.findViewById<TextView>(R.id.tv_active_cases)?.text = counters.formattedActiveCases
