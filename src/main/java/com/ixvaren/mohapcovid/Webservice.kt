@@ -201,7 +201,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun createBulkAppointment(
         @Header("lang") appLanguage: String?,
-        @Body hash: CreateBulkAppointmentRequest?
+        @Body request: CreateBulkAppointmentRequest?
     ): RegisterBulkAppointmentResponse
 
     /**
@@ -265,7 +265,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun registerBulkAppointment(
         @Header("lang") appLanguage: String?,
-        @Body hash: RegisterBulkAppointmentRequest?
+        @Body request: RegisterBulkAppointmentRequest?
     ): RegisterBulkAppointmentResponse
 
     @GET("api/Appointment/GetBulkVaccineTypes")
@@ -285,7 +285,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun getPCRCategoriesForMembers(
         @Header("lang") langCode: String?,
-        @Query("centerId") type: String?
+        @Query("centerId") centerId: String?
     ): GetPCRCategoriesResponse
 
     @GET("api/Appointment/GetPCRCategories")
@@ -306,13 +306,13 @@ interface Webservice {
     @Headers("No-Authentication: true")
     @POST("api/Appointment/GetPCRAvailableSlotsV2")
     suspend fun getPCREmiratesRequest(
-        @Header("lang") langCode: String?, @Body hashMap: GetPCREmiratesRequest?
+        @Header("lang") langCode: String?, @Body request: GetPCREmiratesRequest?
     ): PCRAvailableSlotsResponse
 
     @Headers("No-Authentication: true")
     @POST("api/Appointment/GetPCRAvailableSlotsV2")
     suspend fun getPCRAvailableSlotsV2(
-        @Header("lang") langCode: String?, @Body hashMap: CreatePCRAppointmentRequest?
+        @Header("lang") langCode: String?, @Body request: CreatePCRAppointmentRequest?
     ): PCRAvailableSlotsResponse
 
     /**
@@ -321,7 +321,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     @POST("api/Appointment/GetPCRAvailableSlotsV2")
     suspend fun validatePCRAppointment(
-        @Header("lang") langCode: String?, @Body hashMap: CreatePCRAppointmentRequest?
+        @Header("lang") langCode: String?, @Body request: CreatePCRAppointmentRequest?
     ): PCRAvailableSlotsResponse
 
     /**
@@ -498,13 +498,13 @@ interface Webservice {
     @GET("api/Appointment/GetCertificateLogs")
     @Headers("No-Authentication: true")
     suspend fun getCertificateLogs(
-        @Query("mobile") mType: String?, @Header("lang") langCode: String?
+        @Query("mobile") mobileNumber: String?, @Header("lang") langCode: String?
     ): GetCertificateLogsResponse
 
     @GET("api/Appointment/GetExemptionLogs")
     @Headers("No-Authentication: true")
     suspend fun getExemptionLogs(
-        @Query("mobile") mType: String?, @Header("lang") langCode: String?
+        @Query("mobile") mobileNumber: String?, @Header("lang") langCode: String?
     ): GetExemptionLogsResponse
 
     @GET("api/Appointment/GetAppConfig")
@@ -519,7 +519,7 @@ interface Webservice {
     @GET("api/Appointment/RequestForDirectPrintCertificate")
     @Headers("No-Authentication: true")
     suspend fun requestDirectPrintCertificate(
-        @Header("lang") langCode: String?, @Query("ProfileId") type: String?
+        @Header("lang") langCode: String?, @Query("ProfileId") profileId: String?
     ): DirectPrintCertificateModelResponse
 
     @Headers("No-Authentication: true")
@@ -534,7 +534,7 @@ interface Webservice {
     @GET("api/Appointment/GetEmirateAreas")
     @Headers("No-Authentication: true")
     suspend fun getAreas(
-        @Query("id") type: String?, @Header("lang") langCode: String?
+        @Query("id") emirateId: String?, @Header("lang") langCode: String?
     ): AreaResponse
 
     /**
@@ -543,7 +543,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     @POST("api/Appointment/CreateExemptionRequest")
     suspend fun createExemptionRequest(
-        @Header("lang") lang: String?, @Body hash: CreateExemptionRequest?
+        @Header("lang") lang: String?, @Body request: CreateExemptionRequest?
     ): CreateExemptionResponse
 
     @Headers("No-Authentication: true")
@@ -567,7 +567,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun createAppointment(
         @Header("lang") appLanguage: String?,
-        @Body hash: ChangeVaccineAppointmentRequest?
+        @Body request: ChangeVaccineAppointmentRequest?
     ): ConfirmVaccineAppointmentResponse
 
     /**
@@ -620,7 +620,7 @@ interface Webservice {
     @Headers("No-Authentication: true")
     suspend fun createHomeAppointment(
         @Header("lang") appLanguage: String?,
-        @Body hash: CreateAppointmentRequest?
+        @Body request: CreateAppointmentRequest?
     ): AppointmentResponse
 
     /**
@@ -629,7 +629,7 @@ interface Webservice {
     @GET("api/Appointment/GetMyAppointmentsByEid")
     @Headers("No-Authentication: true")
     suspend fun getProfileAppointmentsByEiD(
-        @Header("lang") langCode: String?, @Query("eid") mMobileNumber: String
+        @Header("lang") langCode: String?, @Query("eid") eid: String
     ): GetProfileAppointmentsResponse
 
     /**

@@ -164,13 +164,13 @@ class AppointmentRepository @Inject constructor(
             }
         }
 
-    suspend fun getAreas(lang:String,query:String): Result<AreaResponse>{
+    suspend fun getAreas(lang:String,emirateId:String): Result<AreaResponse>{
         return withContext(Dispatchers.IO){
             try {
-                // Webservice.getAreas takes the query before the language, the reverse of the
+                // Webservice.getAreas takes the emirate id before the language, the reverse of the
                 // other calls here.
                 val response =
-                    stagWebservice.getAreas(query,lang)
+                    stagWebservice.getAreas(emirateId,lang)
 
                 return@withContext Result.Success(response)
             }catch (e:Exception){
@@ -721,23 +721,23 @@ class AppointmentRepository @Inject constructor(
         }
     }
 
-    suspend fun getCertificateLogs(lang: String, query: String): Result<GetCertificateLogsResponse> {
+    suspend fun getCertificateLogs(lang: String, mobileNumber: String): Result<GetCertificateLogsResponse> {
         return withContext(Dispatchers.IO) {
             try {
-                // The web service receives query first and lang second, the reverse of this
+                // The web service receives mobileNumber first and lang second, the reverse of this
                 // method's own parameter order. Swapping them here would change what is sent.
-                Result.Success(stagWebservice.getCertificateLogs(query, lang))
+                Result.Success(stagWebservice.getCertificateLogs(mobileNumber, lang))
             } catch (e: Exception) {
                 Result.Error(e)
             }
         }
     }
 
-    suspend fun getExemptionLogs(lang: String, query: String): Result<GetExemptionLogsResponse> {
+    suspend fun getExemptionLogs(lang: String, mobileNumber: String): Result<GetExemptionLogsResponse> {
         return withContext(Dispatchers.IO) {
             try {
-                // As in getCertificateLogs, query is passed before lang.
-                Result.Success(stagWebservice.getExemptionLogs(query, lang))
+                // As in getCertificateLogs, mobileNumber is passed before lang.
+                Result.Success(stagWebservice.getExemptionLogs(mobileNumber, lang))
             } catch (e: Exception) {
                 Result.Error(e)
             }

@@ -265,9 +265,9 @@ class AppointmentViewModel @Inject constructor(
      * Each call returns a new LiveData whose fetch starts when it is observed; Loading is emitted
      * first.
      */
-    fun getAreas(lang: String, type: String): LiveData<Result<AreaResponse>> = liveData {
+    fun getAreas(lang: String, emirateId: String): LiveData<Result<AreaResponse>> = liveData {
         emit(Result.Loading)
-        emit(mAppointmentRepo.getAreas(lang, type))
+        emit(mAppointmentRepo.getAreas(lang, emirateId))
     }
 
     fun getHomeVaccineTypes(lang: String, type: String): LiveData<Result<IndividualVaccineType>> =
@@ -778,23 +778,23 @@ class AppointmentViewModel @Inject constructor(
 
     fun fetchCertificateLogs(
         lang: String,
-        type: String
+        mobileNumber: String
     ): LiveData<Result<GetCertificateLogsResponse>> = liveData {
 
         emit(Result.Loading)
         emit(
-            mAppointmentRepo.getCertificateLogs(lang, type)
+            mAppointmentRepo.getCertificateLogs(lang, mobileNumber)
         )
     }
 
     fun fetchExemptionLogs(
         lang: String,
-        type: String
+        mobileNumber: String
     ): LiveData<Result<GetExemptionLogsResponse>> = liveData {
 
         emit(Result.Loading)
         emit(
-            mAppointmentRepo.getExemptionLogs(lang, type)
+            mAppointmentRepo.getExemptionLogs(lang, mobileNumber)
         )
     }
 

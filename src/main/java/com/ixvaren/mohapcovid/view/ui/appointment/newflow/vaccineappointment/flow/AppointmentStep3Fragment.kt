@@ -382,8 +382,8 @@ class AppointmentStep3Fragment :
         }
     }
 
-    private fun setAreaSpinner(i: Int?) {
-        viewModel.getAreas(getCurrentLanguage(), i.toString())
+    private fun setAreaSpinner(emirateId: Int?) {
+        viewModel.getAreas(getCurrentLanguage(), emirateId.toString())
             .observe(viewLifecycleOwner, { result ->
                 when (result) {
                     is Result.Success -> {
