@@ -24,8 +24,8 @@ class SettingsRepository @Inject constructor(private val webservice: Webservice)
     suspend fun syncLocation(request: RequestBody): Result<ResponseModel> =
         withContext(Dispatchers.IO) {
             try {
-                val ngo = webservice.syncLocation(request)
-                return@withContext Success(ngo)
+                val response = webservice.syncLocation(request)
+                return@withContext Success(response)
             } catch (e: Exception) {
                 return@withContext Error(e)
             }
@@ -37,8 +37,8 @@ class SettingsRepository @Inject constructor(private val webservice: Webservice)
     suspend fun syncBluetoothData(request: RequestBody): Result<ResponseModel> =
         withContext(Dispatchers.IO) {
             try {
-                val ngo = webservice.syncBluetoothData(request)
-                return@withContext Success(ngo)
+                val response = webservice.syncBluetoothData(request)
+                return@withContext Success(response)
             } catch (e: Exception) {
                 return@withContext Error(e)
             }
