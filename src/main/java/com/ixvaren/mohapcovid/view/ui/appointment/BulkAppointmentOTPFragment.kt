@@ -132,11 +132,11 @@ class BulkAppointmentOTPFragment : BaseFragment<FragmentAppointmentOtpBinding>()
      * Five minutes (300000 ms), ticking once per second.
      */
     val timer = object : CountDownTimer(1000 * 60 * 5.toLong(), 1000) {
-        override fun onTick(TimeTern: Long) {
-            requireView().findViewById<TextView>(R.id.tv_timer).text = "" + TimeTern / 1000
+        override fun onTick(millisUntilFinished: Long) {
+            requireView().findViewById<TextView>(R.id.tv_timer).text = "" + millisUntilFinished / 1000
             // Splits the remaining time into minutes and seconds, e.g. 125000 ms gives 125 s,
             // shown as "02:05".
-            var second = (TimeTern / 1000).toInt()
+            var second = (millisUntilFinished / 1000).toInt()
             var minute = second / 60
             second %= 60
             requireView().findViewById<TextView>(R.id.tv_timer).text =
