@@ -101,9 +101,9 @@ class SplashActivity : BaseActivity() {
                             type = 2
                         }
 
-                        val rr = Gson().toJson(header)
+                        val headerJson = Gson().toJson(header)
 
-                        val requestBody: RequestBody = rr.toRequestBody(
+                        val requestBody: RequestBody = headerJson.toRequestBody(
                             "application/json; charset=utf-8".toMediaTypeOrNull()
                         )
 
@@ -116,7 +116,7 @@ class SplashActivity : BaseActivity() {
                                     // A newer build blocks startup. The dialog's only exit is the
                                     // store link.
                                     if (it.data.isNewBuildAvailable!!) {
-                                        showDialosg(it.data)
+                                        showUpdateDialog(it.data)
                                     } else {
                                         // Runs on the main thread so startActivity and finish are
                                         // called there. The scope is cancelled in onDestroy, so a
@@ -168,7 +168,7 @@ class SplashActivity : BaseActivity() {
 
     }
 
-    private fun showDialosg(data: VersionModel) {
+    private fun showUpdateDialog(data: VersionModel) {
         // Not cancelable, so Back and outside taps do not close it. Only "Update" dismisses it,
         // after opening storeURL.
         val alertDialog: AlertDialog = AlertDialog.Builder(this).create()
@@ -184,7 +184,7 @@ class SplashActivity : BaseActivity() {
         alertDialog.show()
     }
 
-    private fun showDialog() {
+    private fun showMaintenanceDialog() {
         // Not cancelable and has no buttons, so the user cannot close it.
         val alertDialog: AlertDialog = AlertDialog.Builder(this).create()
         alertDialog.setTitle(getString(R.string.planned_maintenance))
