@@ -206,18 +206,18 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
                         bluetoothRequestModel.save()
                         else
                         {
-                            var br = SugarRecord.findById(BluetoothRequestModel::class.java,(mList[0] as BluetoothRequestModel).id)
+                            var storedPeer = SugarRecord.findById(BluetoothRequestModel::class.java,(mList[0] as BluetoothRequestModel).id)
                             // The stored connectionDate is parsed back using the same
                             // YYYY_MM_DD_HH_MM_SS format it was written in.
-                            if (!isToday((br as BluetoothRequestModel).connectionDate!!)) {
-                                br.latitude = currentLocation?.latitude?.toString()
-                                br.longitude = currentLocation?.longitude?.toString()
-                                br.connectionDate = DateTimeUtils.getDateString(
+                            if (!isToday((storedPeer as BluetoothRequestModel).connectionDate!!)) {
+                                storedPeer.latitude = currentLocation?.latitude?.toString()
+                                storedPeer.longitude = currentLocation?.longitude?.toString()
+                                storedPeer.connectionDate = DateTimeUtils.getDateString(
                                         System.currentTimeMillis(),
                                         false,
                                         DateTimeUtils.YYYY_MM_DD_HH_MM_SS
                                 )!!
-                                br.save()
+                                storedPeer.save()
                             }
                         }
                         }catch (e:Exception)
@@ -384,9 +384,9 @@ class BluetoothSyncService: Service(), GoogleApiClient.ConnectionCallbacks, Goog
                                 // The last row this query returns for the device is taken as the
                                 // current stay. A device with no rows leaves timeAtLocation
                                 // unchanged.
-                                var lm = SugarRecord.findById(LocationRequestModel::class.java,(mList[mList.size-1] as LocationRequestModel).id)
-                                (lm as LocationRequestModel).idleMinutes = timeAtLocation.toString()
-                                lm.save()
+                                var currentStay = SugarRecord.findById(LocationRequestModel::class.java,(mList[mList.size-1] as LocationRequestModel).id)
+                                (currentStay as LocationRequestModel).idleMinutes = timeAtLocation.toString()
+                                currentStay.save()
                                 Log.i(TAG, "Location Updated")
 
                             }
