@@ -32,7 +32,6 @@ import pub.devrel.easypermissions.EasyPermissions
 class PermissionActivity : BaseActivity() {
 
     var mBottomSheet: ConstraintLayout? = null
-    var mBottomSheetBev: ConstraintLayout? = null
 
     private lateinit var binding: ActivityPermisionBinding
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<ConstraintLayout>
@@ -49,7 +48,7 @@ class PermissionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mBottomSheetBev = findViewById(R.id.bottom_sheet)
+        mBottomSheet = findViewById(R.id.bottom_sheet)
 
         bottomsheet()
 
@@ -100,11 +99,11 @@ class PermissionActivity : BaseActivity() {
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         when (i) {
             0 -> {
-                mBottomSheetBev?.findViewById<TextView>(R.id.tv_body)?.text = getString(R.string.gallery_permission)
+                mBottomSheet?.findViewById<TextView>(R.id.tv_body)?.text = getString(R.string.gallery_permission)
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 // setOnClickListener replaces the previous listener, so the shared submit button
                 // only requests the permission of the row tapped last.
-                mBottomSheetBev?.findViewById<Button>(R.id.btn_submit)?.setOnClickListener {
+                mBottomSheet?.findViewById<Button>(R.id.btn_submit)?.setOnClickListener {
                     // Request code 100 must match the branch in onRequestPermissionsResult that
                     // marks the media row.
                     if (isPermissionsAllowed(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), true, 100)){
@@ -113,14 +112,14 @@ class PermissionActivity : BaseActivity() {
                         enableButton()
                     }
                 }
-                mBottomSheetBev?.findViewById<Button>(R.id.btn_cancel)?.setOnClickListener {
+                mBottomSheet?.findViewById<Button>(R.id.btn_cancel)?.setOnClickListener {
                     bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
                 }
             }
             1 -> {
-                mBottomSheetBev?.findViewById<TextView>(R.id.tv_body)?.text = getString(R.string.location_permission)
+                mBottomSheet?.findViewById<TextView>(R.id.tv_body)?.text = getString(R.string.location_permission)
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-                mBottomSheetBev?.findViewById<Button>(R.id.btn_submit)?.setOnClickListener {
+                mBottomSheet?.findViewById<Button>(R.id.btn_submit)?.setOnClickListener {
                     // Request code 101 must match the location branch in
                     // onRequestPermissionsResult.
                     if (isPermissionsAllowed(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), true, 101)) {
@@ -129,7 +128,7 @@ class PermissionActivity : BaseActivity() {
                         enableButton()
                     }
                 }
-                mBottomSheetBev?.findViewById<Button>(R.id.btn_cancel)?.setOnClickListener {
+                mBottomSheet?.findViewById<Button>(R.id.btn_cancel)?.setOnClickListener {
                     bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
                 }
             }
@@ -209,9 +208,9 @@ class PermissionActivity : BaseActivity() {
 
 
     private fun bottomsheet() {
-        // Needs mBottomSheetBev already looked up in onCreate, or the !! throws. It also
+        // Needs mBottomSheet already looked up in onCreate, or the !! throws. It also
         // initialises the lateinit behavior, so it must run before any change() call.
-        bottomSheetBehavior = BottomSheetBehavior.from(mBottomSheetBev!!)
+        bottomSheetBehavior = BottomSheetBehavior.from(mBottomSheet!!)
         // Not draggable, so the sheet closes only through its buttons or a granted permission.
         bottomSheetBehavior.setDraggable(false)
     }
