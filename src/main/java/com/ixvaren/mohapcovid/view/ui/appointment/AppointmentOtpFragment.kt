@@ -49,7 +49,7 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
      * Set once a successful verification has navigated away, so later emissions of the shared
      * result are ignored.
      */
-    var resultTempBool= false
+    var otpSuccessHandled= false
     /**
      * 300000 ms is five minutes, with one tick per second.
      */
@@ -145,14 +145,14 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
         // the input and reports an invalid code.
         viewModel.result.observe(viewLifecycleOwner){
 
-            if(resultTempBool==false) {
+            if(otpSuccessHandled==false) {
                 it?.let {
                     // The countdown is cancelled and finished at once, so any answer swaps the timer
                     // for the resend link and a resend starts one fresh countdown.
                     timer.cancel()
                     timer.onFinish()
                     if (it == true) {
-                        resultTempBool = true
+                        otpSuccessHandled = true
                         // Clearing the shared value keeps a later observer from seeing the same
                         // success and navigating again.
                         viewModel._result.value = null

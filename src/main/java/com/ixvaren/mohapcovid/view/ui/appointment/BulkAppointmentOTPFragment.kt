@@ -37,7 +37,7 @@ class BulkAppointmentOTPFragment : BaseFragment<FragmentAppointmentOtpBinding>()
      * Set once a successful verification has been handled, so later emissions from the
      * activity-scoped view model are ignored by this screen.
      */
-    var resultTempBool: Boolean = false
+    var otpSuccessHandled: Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -96,14 +96,14 @@ class BulkAppointmentOTPFragment : BaseFragment<FragmentAppointmentOtpBinding>()
         }
         viewModel.result.observe(viewLifecycleOwner)
         { verifyOtpResponse ->
-            if (!resultTempBool) {
+            if (!otpSuccessHandled) {
                 if (verifyOtpResponse != null) {
                     // The countdown is cancelled and finished at once: any answer hides it and
                     // shows the resend link.
                     timer.cancel()
                     timer.onFinish()
                     if (verifyOtpResponse == true) {
-                        resultTempBool = true
+                        otpSuccessHandled = true
                         // Clears the shared result so the same success is not replayed when this
                         // screen is observed again.
                         viewModel._result.value = null

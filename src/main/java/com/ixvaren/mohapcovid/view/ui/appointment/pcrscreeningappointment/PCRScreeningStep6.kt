@@ -39,7 +39,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
 
     private val viewModel: AppointmentViewModel by activityViewModels { viewModelFactory }
 
-    var resultTempBool = false
+    var otpSuccessHandled = false
 
 
     override fun getFragmentLayout(): Int {
@@ -155,7 +155,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
 
             // Set once a successful verification is handled, so later emissions from the shared
             // activity-scoped result are ignored while this fragment instance is still alive.
-            if (!resultTempBool) {
+            if (!otpSuccessHandled) {
                 if (it != null) {
 
                     // The countdown is cancelled and finished at once. Any answer, right or wrong,
@@ -163,7 +163,7 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
                     timer.cancel()
                     timer.onFinish()
                     if (it) {
-                        resultTempBool = true
+                        otpSuccessHandled = true
                         // Clears the shared result so a fragment observing it later does not
                         // immediately get this stale success.
                         viewModel._result.value = null
