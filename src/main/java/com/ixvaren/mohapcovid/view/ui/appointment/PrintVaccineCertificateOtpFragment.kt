@@ -178,8 +178,6 @@ class PrintVaccineCertificateOtpFragment : BaseFragment<FragmentAppointmentOtpBi
         return Pattern.matches(pattern, binding.otpView.text.toString())
     }
 
-    var resultTempBool : Boolean = false
-
    override fun onDestroyView() {
         super.onDestroyView()
         // Cancelling stops onTick/onFinish from calling requireView() after the view is gone.

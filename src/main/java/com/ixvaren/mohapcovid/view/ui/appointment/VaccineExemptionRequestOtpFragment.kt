@@ -37,7 +37,6 @@ class VaccineExemptionRequestOtpFragment : BaseFragment<FragmentAppointmentOtpBi
 
     @Inject
     lateinit var appPreferences: AppPreferences
-    var resultTempBool = false
 
     override fun getFragmentLayout(): Int {
         return R.layout.fragment_appointment_otp
