@@ -17,18 +17,18 @@ import com.ixvaren.mohapcovid.view.utils.ToolBarSetup
 import javax.inject.Inject
 
 /**
- * Bundle key for the page URL. onViewCreated needs it, because loadUrl reads param1 with !!.
+ * Bundle key for the page URL. onViewCreated needs it, because loadUrl reads pageUrl with !!.
  */
 private const val ARG_PARAM1 = "coronaMeter"
 /**
- * Bundle key for the toolbar title. It may be absent, which leaves param2 null.
+ * Bundle key for the toolbar title. It may be absent, which leaves title null.
  */
 private const val ARG_PARAM2 = "title"
 
 class AboutCoronaFragment : BaseFragment<FragmentAboutCoronaBinding>() {
 
-    private var param1: String? = null
-    private var param2: String? = null
+    private var pageUrl: String? = null
+    private var title: String? = null
 
     @Inject
     lateinit var appPreferences: AppPreferences
@@ -37,8 +37,8 @@ class AboutCoronaFragment : BaseFragment<FragmentAboutCoronaBinding>() {
         super.onCreate(savedInstanceState)
         // With no arguments both params stay null, and the URL one then throws in onViewCreated.
         arguments?.let {
-            param1 = it.getString(ARG_PARAM1)
-            param2 = it.getString(ARG_PARAM2)
+            pageUrl = it.getString(ARG_PARAM1)
+            title = it.getString(ARG_PARAM2)
         }
     }
 
@@ -68,7 +68,7 @@ class AboutCoronaFragment : BaseFragment<FragmentAboutCoronaBinding>() {
                 }
             }
         // Throws if coronaMeter was not passed.
-        requireView().findViewById<WebView>(R.id.webView).loadUrl(param1!!)
+        requireView().findViewById<WebView>(R.id.webView).loadUrl(pageUrl!!)
     }
 
     private fun setToolbar() {
@@ -76,7 +76,7 @@ class AboutCoronaFragment : BaseFragment<FragmentAboutCoronaBinding>() {
             .setToolBarDefault(
                 activity!!,
                 requireView().findViewById(R.id.main_toolbar),
-                param2,
+                title,
                 ToolBarSetup.Const.TOOLBAR_SHOW_LEFT_HIDE_RIGHT,
                 object : IButtonEvents {
                     override fun leftEvent() {

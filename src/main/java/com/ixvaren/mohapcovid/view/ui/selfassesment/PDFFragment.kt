@@ -15,16 +15,16 @@ import com.ixvaren.mohapcovid.view.utils.ToolBarSetup
 
 class PDFFragment : BaseFragment<FragmentPdfBinding>() {
 
-    private var param1: String? = null
-    private var param2: String? = null
+    private var pdfUrl: String? = null
+    private var title: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // These keys must match the ones newInstance writes. If there are no arguments, both
         // fields stay null.
         arguments?.let {
-            param1 = it.getString("pdfUrl")
-            param2 = it.getString("titleName")
+            pdfUrl = it.getString("pdfUrl")
+            title = it.getString("titleName")
         }
     }
 
@@ -51,20 +51,20 @@ class PDFFragment : BaseFragment<FragmentPdfBinding>() {
         }
         val handler = Handler()
         // The load waits 300 ms after view creation and is skipped if the view is gone by then. It
-        // goes through the embedded viewer, with param1 encoded as its url parameter.
+        // goes through the embedded viewer, with pdfUrl encoded as its url parameter.
         handler.postDelayed({
             (this@PDFFragment.view ?: return@postDelayed).findViewById<WebView>(R.id.pdf_viewer)
-                .loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(param1)}")
+                .loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(pdfUrl)}")
         }, 300)
     }
 
     private fun setToolbar() {
-        // param2 becomes the toolbar title. Only the left button is shown, and it runs the
+        // The title field becomes the toolbar title. Only the left button is shown, and it runs the
         // activity's back handling.
         ToolBarSetup().setToolBarDefault(
             requireActivity(),
             requireView().findViewById(R.id.main_toolbar),
-            param2,
+            title,
             ToolBarSetup.Const.TOOLBAR_SHOW_LEFT_HIDE_RIGHT,
             object : IButtonEvents {
                 override fun leftEvent() {
