@@ -51,7 +51,7 @@ class AppointmentSlotBottomSheet(
         parent.let {
             val behaviour = BottomSheetBehavior.from(it)
         }
-        val index = dialog.findViewById<ImageView>(R.id.imageView41)
+        val closeIcon = dialog.findViewById<ImageView>(R.id.imageView41)
         val rvTypes = dialog.findViewById<RecyclerView>(R.id.rv_types)
         val tvType = dialog.findViewById<TextView>(R.id.tv_type)
         val btnDone = dialog.findViewById<Button>(R.id.button)
@@ -62,7 +62,7 @@ class AppointmentSlotBottomSheet(
 
         tvType?.text = getString(R.string.title_select_appointment_slot)
 
-        index?.setOnClickListener {
+        closeIcon?.setOnClickListener {
             dialog.cancel()
         }
 

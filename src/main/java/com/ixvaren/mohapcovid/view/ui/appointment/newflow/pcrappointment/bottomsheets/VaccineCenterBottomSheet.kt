@@ -40,14 +40,14 @@ class VaccineCenterBottomSheet(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        val inflater = View.inflate(context, R.layout.bottomsheet_vaccine_centers, null)
-        dialog.setContentView(inflater)
-        val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(inflater.parent as View)
+        val contentView = View.inflate(context, R.layout.bottomsheet_vaccine_centers, null)
+        dialog.setContentView(contentView)
+        val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(contentView.parent as View)
         val closeBtn = dialog.findViewById<ImageView>(R.id.imageView41)
         mEmiratesSpinner = dialog.findViewById(R.id.spinner_emirates)
         mCentersSpinner = dialog.findViewById(R.id.spinner_centers)
-        val mDateFrom = dialog.findViewById<ImageView>(R.id.iv_datefrom)
-        val mDateTo = dialog.findViewById<ImageView>(R.id.iv_dateto)
+        val ivDateFrom = dialog.findViewById<ImageView>(R.id.iv_datefrom)
+        val ivDateTo = dialog.findViewById<ImageView>(R.id.iv_dateto)
         this.mDateFrom = dialog.findViewById(R.id.date_from)
         this.mDateTo = dialog.findViewById(R.id.date_to)
         doneButton = dialog.findViewById(R.id.button)
@@ -75,7 +75,7 @@ class VaccineCenterBottomSheet(
 
         // The date icons hand the picking to iDatesCallback. The progress bar is shown while that
         // reports loading and hidden on success or failure.
-        mDateFrom?.setOnClickListener {
+        ivDateFrom?.setOnClickListener {
             iDatesCallback.selectDateFrom(object : IStatusCallback{
                 override fun isSuccess() {
                     progressBar?.visibility = View.GONE
@@ -92,7 +92,7 @@ class VaccineCenterBottomSheet(
             })
         }
 
-        mDateTo?.setOnClickListener {
+        ivDateTo?.setOnClickListener {
             iDatesCallback.selectDateTo(object : IStatusCallback{
                 override fun isSuccess() {
                     progressBar?.visibility = View.GONE

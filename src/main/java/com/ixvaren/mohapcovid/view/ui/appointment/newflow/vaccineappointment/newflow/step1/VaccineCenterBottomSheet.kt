@@ -40,27 +40,27 @@ class VaccineCenterBottomSheet(
     var progressBar: ProgressBar? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {
-        val dialogView =
+        val dialog =
             super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         val context: Context? = context
 
         this@VaccineCenterBottomSheet.dialogView =
             View.inflate(context, R.layout.bottomsheet_vaccine_centers, null)
 
-        dialogView.setContentView(this@VaccineCenterBottomSheet.dialogView!!)
+        dialog.setContentView(this@VaccineCenterBottomSheet.dialogView!!)
         val bottomSheetBehavior =
             BottomSheetBehavior.from(this@VaccineCenterBottomSheet.dialogView!!.parent as View)
 
-        val close = dialogView?.findViewById<ImageView>(R.id.imageView41)
-        mEmiratesSpinner = dialogView?.findViewById(R.id.npEmirate)
-        mCentersSpinner = dialogView?.findViewById(R.id.npCenters)
-        var iv_datefrom = dialogView?.findViewById<ImageView>(R.id.iv_datefrom)
-        var iv_dateto = dialogView?.findViewById<ImageView>(R.id.iv_dateto)
-        mDateFrom = dialogView?.findViewById<TextView>(R.id.et_fromDate)
-        mDateTo = dialogView?.findViewById<TextView>(R.id.et_toDate)
-        doneButton = dialogView?.findViewById<Button>(R.id.button)
-        val tv_type = dialogView?.findViewById<TextView>(R.id.tv_type)
-        progressBar = dialogView?.findViewById<ProgressBar>(R.id.progress_bar)
+        val close = dialog?.findViewById<ImageView>(R.id.imageView41)
+        mEmiratesSpinner = dialog?.findViewById(R.id.npEmirate)
+        mCentersSpinner = dialog?.findViewById(R.id.npCenters)
+        var iv_datefrom = dialog?.findViewById<ImageView>(R.id.iv_datefrom)
+        var iv_dateto = dialog?.findViewById<ImageView>(R.id.iv_dateto)
+        mDateFrom = dialog?.findViewById<TextView>(R.id.et_fromDate)
+        mDateTo = dialog?.findViewById<TextView>(R.id.et_toDate)
+        doneButton = dialog?.findViewById<Button>(R.id.button)
+        val tv_type = dialog?.findViewById<TextView>(R.id.tv_type)
+        progressBar = dialog?.findViewById<ProgressBar>(R.id.progress_bar)
 
         // Done stays disabled until a chosen center reports free slots through slotsAvailable.
         doneButton?.isEnabled = false
@@ -80,7 +80,7 @@ class VaccineCenterBottomSheet(
         iv_dateto?.setOnClickListener {
             iDatesCallback.selectDateTo(null)
         }
-        close?.setOnClickListener { dialogView.cancel() }
+        close?.setOnClickListener { dialog.cancel() }
 
         doneButton?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -105,13 +105,13 @@ class VaccineCenterBottomSheet(
                     centers[mCentersSpinner?.selectedItemPosition!!].name,
                     centers[mCentersSpinner?.selectedItemPosition!!].id
                 )
-                dialogView.cancel()
+                dialog.cancel()
             }
         })
         setEmirates(viewModel, mEmiratesSpinner)
 
 
-        return dialogView
+        return dialog
     }
 
     /**
