@@ -142,14 +142,14 @@ class HomeActivity : BaseActivity() {
     }
 
     private fun showDialog(messages: String) {
-        val builder1 = AlertDialog.Builder(this).create()
-        builder1.setCancelable(false)
-        builder1.setMessage(messages)
-        builder1.setButton(AlertDialog.BUTTON_POSITIVE,"Ok") { dialog: DialogInterface, which: Int ->
+        val alertDialog = AlertDialog.Builder(this).create()
+        alertDialog.setCancelable(false)
+        alertDialog.setMessage(messages)
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE,"Ok") { dialog: DialogInterface, which: Int ->
             finish()
             dialog.dismiss()
         }
 
-        builder1.show()
+        alertDialog.show()
     }
 }
