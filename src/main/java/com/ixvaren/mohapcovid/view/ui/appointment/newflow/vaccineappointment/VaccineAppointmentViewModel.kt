@@ -227,46 +227,46 @@ class VaccineAppointmentViewModel @Inject constructor(
      * not set here keep the defaults of the no-argument constructor.
      */
     fun convertAppointmentToAppointment(appointment: ConfirmVaccineAppointmentResponse.Appointment): MyAppointmentsModel.Datam.Appointment{
-        val appointment1 = MyAppointmentsModel.Datam.Appointment();
-        appointment1.appointmentId = appointment.appointmentId;
+        val converted = MyAppointmentsModel.Datam.Appointment();
+        converted.appointmentId = appointment.appointmentId;
         // The same name value goes into both firstName and name.
-        appointment1.firstName = appointment.name;
+        converted.firstName = appointment.name;
 
-        appointment1.category = appointment.category;
-        appointment1.categoryId = appointment.categoryId;
-        appointment1.center = appointment.center;
-        appointment1.DOB = appointment.dob;
-        appointment1.date = appointment.date;
-        appointment1.dose = appointment.dose;
-        appointment1.editAppointmentDetails = appointment.editAppointmentDetails;
-        appointment1.emiratesId = appointment.emiratesId;
+        converted.category = appointment.category;
+        converted.categoryId = appointment.categoryId;
+        converted.center = appointment.center;
+        converted.DOB = appointment.dob;
+        converted.date = appointment.date;
+        converted.dose = appointment.dose;
+        converted.editAppointmentDetails = appointment.editAppointmentDetails;
+        converted.emiratesId = appointment.emiratesId;
         // dosageId and vaccineId are stored as text in the target model, so they are converted
         // with toString.
-        appointment1.dosageId = appointment.dosageId.toString();
-        appointment1.GPSLocation =appointment.gPSLocation;
-        appointment1.isAppointmentActive = appointment.isAppointmentActive;
-        appointment1.isOTPVerified = appointment.isOTPVerified;
-        appointment1.mobileNo = appointment.mobileNo;
-        appointment1.name = appointment.name;
+        converted.dosageId = appointment.dosageId.toString();
+        converted.GPSLocation =appointment.gPSLocation;
+        converted.isAppointmentActive = appointment.isAppointmentActive;
+        converted.isOTPVerified = appointment.isOTPVerified;
+        converted.mobileNo = appointment.mobileNo;
+        converted.name = appointment.name;
         // A null noOfApplicants stays null; otherwise it is converted with toInt.
-        appointment1.noOfApplicants = appointment.noOfApplicants?.toInt();
-        appointment1.serverTime = appointment.serverTime;
-        appointment1.status = appointment.status;
-        appointment1.time = appointment.time;
-        appointment1.canCancelAppointment = appointment.canCancelAppointment;
-        appointment1.canEditAppointment = appointment.canEditAppointment;
+        converted.noOfApplicants = appointment.noOfApplicants?.toInt();
+        converted.serverTime = appointment.serverTime;
+        converted.status = appointment.status;
+        converted.time = appointment.time;
+        converted.canCancelAppointment = appointment.canCancelAppointment;
+        converted.canEditAppointment = appointment.canEditAppointment;
         // The response date is written to both date and appointmentDate.
-        appointment1.appointmentDate = appointment.date;
-        appointment1.appointmentType = appointment.appointmentType;
-        appointment1.appointmentDisclaimer = appointment.appointmentDisclaimer;
-        appointment1.appCreationMessage = appointment.appCreationMessage;
-        appointment1.IDeclare = appointment.iDeclare;
-        appointment1.vaccineId = appointment.vaccineId.toString()
-        appointment1.vaccineName = appointment.vaccineName;
-        appointment1.profiles = appointment.profiles;
-        appointment1.feesAmount = appointment.feesAmount;
-        appointment1.isFeesApplied = appointment.isFeesApplied;
+        converted.appointmentDate = appointment.date;
+        converted.appointmentType = appointment.appointmentType;
+        converted.appointmentDisclaimer = appointment.appointmentDisclaimer;
+        converted.appCreationMessage = appointment.appCreationMessage;
+        converted.IDeclare = appointment.iDeclare;
+        converted.vaccineId = appointment.vaccineId.toString()
+        converted.vaccineName = appointment.vaccineName;
+        converted.profiles = appointment.profiles;
+        converted.feesAmount = appointment.feesAmount;
+        converted.isFeesApplied = appointment.isFeesApplied;
 
-        return appointment1;
+        return converted;
     }
 }
