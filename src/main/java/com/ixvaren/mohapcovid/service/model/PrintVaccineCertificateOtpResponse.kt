@@ -3,7 +3,7 @@ package com.ixvaren.mohapcovid.service.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Property names match the response keys exactly, with no annotations.
+ * Each property is mapped to its response key by @SerializedName.
  */
 data class PrintVaccineCertificateOtpResponse(
     @SerializedName("Data") val data: Datam,
