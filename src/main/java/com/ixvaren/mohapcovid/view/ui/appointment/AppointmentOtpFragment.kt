@@ -108,7 +108,7 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
                 viewModel.createHomeAppointment(getCurrentLanguage(),data).observe(viewLifecycleOwner){
                     when(it){
                         is Result.Success -> run {
-                            val response = it.data as AppointmentResponse
+                            val response = it.data
                             if (response.statusCode == 200) {
                                 response.data.otp.otp
                                 // On a successful resend, the resend link is hidden and the
@@ -127,7 +127,7 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
                 viewModel.createAppointment(getCurrentLanguage(),data).observe(viewLifecycleOwner){
                     when(it){
                         is Result.Success -> run {
-                            val response = it.data as AppointmentResponse
+                            val response = it.data
                             if (response.statusCode == 200) {
                                 response.data.otp.otp
                                 requireView().findViewById<TextView>(R.id.tv_resend).visibility=View.GONE

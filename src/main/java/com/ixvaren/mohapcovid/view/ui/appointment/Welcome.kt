@@ -61,7 +61,7 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
             .observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is Result.Success -> {
-                        (it.data as LabelsModel).run {
+                        it.data.run {
                             if (statusCode == 200) {
                                 binding.root.visibility = View.VISIBLE
                                 requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
@@ -137,7 +137,7 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
                 when (response) {
                     is Result.Success -> {
                         (requireView().findViewById<Button>(R.id.tv_book_appointment)).isEnabled = true
-                        (response.data as RegisterBulkAppointmentResponse).run {
+                        response.data.run {
                             when(statusCode){
                                 200 -> {
                                 // Only a 200 keeps the response. Otherwise it stays null, and type

@@ -71,9 +71,8 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             // Fetch data from repository using coroutines
             val result = homeRepository.laodPremptiveMeasure(lang)
-            // Success data must be a PremptiveMeasureModel, or the cast throws ClassCastException.
             when(result){
-                is Result.Success ->{_premptiveMeasure.value = (result.data as PremptiveMeasureModel).preventives}
+                is Result.Success ->{_premptiveMeasure.value = result.data.preventives}
                 is Result.Error -> Timber.w("Remote data source fetch failed")
                 else -> throw IllegalStateException()
             }
@@ -89,7 +88,7 @@ class HomeViewModel @Inject constructor(
             // Fetch data from repository using coroutines
             val result = homeRepository.laodAlertsAnnouncements(lang,count)
             when(result){
-                is Result.Success ->{_alertsAnnouncements.value = (result.data as AlertsModel).announcements}
+                is Result.Success ->{_alertsAnnouncements.value = result.data.announcements}
                 is Result.Error -> Timber.w("Remote data source fetch failed")
                 else -> throw IllegalStateException()
             }
@@ -105,7 +104,7 @@ class HomeViewModel @Inject constructor(
             // Fetch data from repository using coroutines
             val result = homeRepository.laodNearestCenters(lang, lat,lng)
             when(result){
-                is Result.Success ->{_nearestCenters.value = (result.data as NearestCentersModel).nearestCenters}
+                is Result.Success ->{_nearestCenters.value = result.data.nearestCenters}
                 is Result.Error -> Timber.w("Remote data source fetch failed")
                 else -> throw IllegalStateException()
             }

@@ -59,8 +59,8 @@ class PCRLocationsFragments : BaseFragment<FragmentAlertsBinding>() {
         requireView().findViewById<RecyclerView>(R.id.rv_alerts).adapter = mPCRExternalLocationsAdapter
 
         viewModel.getPCRAndVCNLocations(getCurrentLanguage(), mType!!).observe(viewLifecycleOwner, { resp ->
-                if (resp is Result.Success<*>) {
-                    val model = resp.data as PCRExternalLocationsModel
+                if (resp is Result.Success) {
+                    val model = resp.data
                     // A null or non-200 status shows the server message instead of updating the
                     // list.
                     if (model.statusCode != null && model.statusCode == 200) {
@@ -127,7 +127,7 @@ class PCRLocationsFragments : BaseFragment<FragmentAlertsBinding>() {
             if (!holderlist.containsKey(position) || holderlist[position] !== holder) {
                 holderlist[position] = holder
             }
-            val model = mlist[position] as PCRExternalLocationsModel.Pcr
+            val model = mlist[position]
             holder.mEmirate.text = model.emiratesName
             holder.item.setOnClickListener {
                 // Resets every other recorded row to collapsed, with a down arrow and black header,

@@ -58,14 +58,14 @@ class PCRScreeningStep1 :
         viewModel.fetchLookups(getCurrentLanguage(), "labels")
             .observe(viewLifecycleOwner) {
                 if (it is Result.Success) {
-                    if ((it as Result.Success).data.statusCode == 200) {
+                    if (it.data.statusCode == 200) {
                         binding.root.visibility = View.VISIBLE
                         view.findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
-                        if ((it as Result.Success).data.statusCode == 200) {
-                            if ((it as Result.Success).data.data != null && !(it as Result.Success).data.data!!.isEmpty()) {
+                        if (it.data.statusCode == 200) {
+                            if (it.data.data != null && !it.data.data!!.isEmpty()) {
                                 // Only two variable names are read and the rest are ignored. If a
                                 // name repeats, the last entry wins.
-                                for (model in (it as Result.Success).data.data!!) {
+                                for (model in it.data.data!!) {
 
                                     if (model.variableName == "PCRWelcomeScreenTitleText") {
                                         view.findViewById<TextView>(R.id.textView26).text = model.name

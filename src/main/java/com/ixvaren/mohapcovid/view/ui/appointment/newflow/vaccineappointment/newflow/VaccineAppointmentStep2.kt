@@ -78,7 +78,7 @@ class VaccineAppointmentStep2 : BaseFragment<FragmentVaccineAppointmentStep2Bind
         // step. Only Success results update the screen.
         viewModel.getProfiles(getCurrentLanguage(), getRegisteredPhoneNumber().toString(), ProfileTypes.VACCINE.id.toString(), "0").observe(viewLifecycleOwner){
             if (it is Result.Success) {
-                val dependents = (it.data as GetProfilesResponse).data
+                val dependents = it.data.data
                 // A null or empty list shows the error and leaves the adapter and next button
                 // untouched.
                 if (dependents.isNullOrEmpty()) binding.tvError.visibility = View.VISIBLE

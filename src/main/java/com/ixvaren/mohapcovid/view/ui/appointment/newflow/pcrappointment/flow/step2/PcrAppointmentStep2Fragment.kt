@@ -91,9 +91,9 @@ class PcrAppointmentStep2Fragment :
                 when (it) {
                     is Result.Loading -> {
                     }
-                    is Result.Success<*> -> {
+                    is Result.Success -> {
 
-                        val data = (it.data as GetProfilesResponse).data
+                        val data = it.data.data
                         // A null or empty list shows the error text and does not create an
                         // adapter.
                         if (data == null || data.isEmpty()) {
