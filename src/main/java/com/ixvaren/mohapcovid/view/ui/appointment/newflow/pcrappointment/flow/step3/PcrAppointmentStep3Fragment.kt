@@ -11,7 +11,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentPcrAppointmentStep3Binding
 import com.ixvaren.mohapcovid.service.model.GetPCREmiratesRequest
@@ -45,8 +44,8 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
      */
     private val viewModel by activityViewModels<PCRAppointmentViewModel>() { viewModelFactory }
     var adapter: CategoryAndVaccineTypesAdapter? = null
-    var vaccineBottomSheet: BottomSheetDialogFragment? = null
-    var appointmentSlotBottomSheet: BottomSheetDialogFragment? = null
+    var vaccineBottomSheet: VaccineCenterBottomSheet? = null
+    var appointmentSlotBottomSheet: AppointmentSlotBottomSheet? = null
 
     @Inject
     lateinit var appPreferences: AppPreferences
@@ -249,8 +248,8 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                     getEmirates(object : IStatusCallback {
                         override fun isSuccess() {
                             binding.progressBar.visibility = View.GONE
-                            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
-                            (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
+                            vaccineBottomSheet!!.setLanguage(getCurrentLanguage())
+                            vaccineBottomSheet!!.show(requireActivity())
                         }
 
                         override fun isFailed(errorMessage: String) {
@@ -265,8 +264,8 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
 
 
                 } else {
-                    (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
-                    (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
+                    vaccineBottomSheet!!.setLanguage(getCurrentLanguage())
+                    vaccineBottomSheet!!.show(requireActivity())
                 }
             }
 
@@ -276,9 +275,9 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
             vaccineBottomSheet = VaccineCenterBottomSheet(viewModel, this) { emirateName: String, _: Int, centerName: String, _: Int ->
                 updateState(position, emirateName, centerName)
             }
-            (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
+            vaccineBottomSheet!!.show(requireActivity())
 
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
+            vaccineBottomSheet!!.setLanguage(getCurrentLanguage())
         }
 
     }
@@ -308,7 +307,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                                 // the one captured at that moment; later taps just reshow the same
                                 // sheet.
                                 if (!appointmentSlotBottomSheet!!.isVisible && !appointmentSlotBottomSheet!!.isAdded) {
-                                    (appointmentSlotBottomSheet as AppointmentSlotBottomSheet).show(requireActivity())
+                                    appointmentSlotBottomSheet!!.show(requireActivity())
                                 }
                             } else {
                                 appointmentSlotBottomSheet = AppointmentSlotBottomSheet(viewModel, object : OnTimeSlotClick {
@@ -332,7 +331,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
 
                                 }
 
-                                (appointmentSlotBottomSheet as AppointmentSlotBottomSheet).show(requireActivity())
+                                appointmentSlotBottomSheet!!.show(requireActivity())
                             }
                         }
 
@@ -509,10 +508,10 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
 
         showDatePickerDialog("DateFrom", true) { _, year, monthOfYear, dayOfMonth ->
 
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setFromDate(
+            vaccineBottomSheet!!.setFromDate(
                 DateTimeUtils.formatDate(year, monthOfYear, dayOfMonth)
             )
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setTODate(
+            vaccineBottomSheet!!.setTODate(
                 DateTimeUtils.formatDate(year, monthOfYear, dayOfMonth)
             )
             // Emirates depend on the date range, so they are refetched with errors shown.
@@ -525,7 +524,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
         iCallback: IStatusCallback?
     ) {
         showDatePickerDialog("DateTo", true) { _, year, monthOfYear, dayOfMonth ->
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setTODate(
+            vaccineBottomSheet!!.setTODate(
                 DateTimeUtils.formatDate(year, monthOfYear, dayOfMonth)
             )
 
@@ -573,7 +572,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                         // The sheet only receives emirates while attached; otherwise they are kept
                         // in viewModel.pcrEmirates.
                         if (vaccineBottomSheet != null && vaccineBottomSheet!!.isAdded) {
-                            (vaccineBottomSheet as VaccineCenterBottomSheet).setEmirates(it.data.data?.emirates)
+                            vaccineBottomSheet!!.setEmirates(it.data.data?.emirates)
                         }
 
                     } else {
@@ -621,7 +620,7 @@ class PcrAppointmentStep3Fragment : BaseFragment<FragmentPcrAppointmentStep3Bind
                         // centers must be non-null whenever data is present, or this throws.
                         viewModel.pcrCenters!!.addAll(it.data.data?.centers!!)
 
-                        (vaccineBottomSheet as VaccineCenterBottomSheet).setCenters(it.data.data?.centers)
+                        vaccineBottomSheet!!.setCenters(it.data.data?.centers)
 
                     } else {
                         iCallback?.isFailed(it.data.message.toString())

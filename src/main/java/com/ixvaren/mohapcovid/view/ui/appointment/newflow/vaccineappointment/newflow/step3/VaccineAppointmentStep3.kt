@@ -12,7 +12,6 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentVaccineAppointmentStep3Binding
 import com.ixvaren.mohapcovid.view.interfaces.OnTimeSlotClick
@@ -35,7 +34,7 @@ import javax.inject.Inject
 
 class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Binding>(), IDatesCallback {
     var adapter: CategoryAndVaccineTypesAdapter? = null
-    var vaccineBottomSheet: BottomSheetDialogFragment? = null
+    var vaccineBottomSheet: VaccineCenterBottomSheet? = null
     var isObserverSet = false
     @Inject
     lateinit var appPreferences: AppPreferences
@@ -247,8 +246,8 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                                     }
                                 )
 
-                            (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
-                            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
+                            vaccineBottomSheet!!.show(requireActivity())
+                            vaccineBottomSheet!!.setLanguage(getCurrentLanguage())
                         }
                         is Result.Error -> {
                             view!!.findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
@@ -267,8 +266,8 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                 }
             )
 
-        (vaccineBottomSheet as VaccineCenterBottomSheet).show(requireActivity())
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setLanguage(getCurrentLanguage())
+        vaccineBottomSheet!!.show(requireActivity())
+            vaccineBottomSheet!!.setLanguage(getCurrentLanguage())
     }
     }
 
@@ -331,14 +330,14 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
             "DateFrom",
             true
         ) { _, year, monthOfYear, dayOfMonth ->
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setFromDate(
+            vaccineBottomSheet!!.setFromDate(
                 DateTimeUtils.formatDate(
                     year,
                     monthOfYear,
                     dayOfMonth
                 )
             )
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setTODate(
+            vaccineBottomSheet!!.setTODate(
                 DateTimeUtils.formatDate(
                     year,
                     monthOfYear,
@@ -349,7 +348,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
     }
 
     /**
-     * The cast throws if the centre sheet has not been created yet. Both date callbacks depend on
+     * This throws if the centre sheet has not been created yet. Both date callbacks depend on
      * it existing.
      */
     override fun selectDateTo(iCallback: IStatusCallback?) {
@@ -357,7 +356,7 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
             "DateTo",
             true
         ) { _, year, monthOfYear, dayOfMonth ->
-            (vaccineBottomSheet as VaccineCenterBottomSheet).setTODate(
+            vaccineBottomSheet!!.setTODate(
                 DateTimeUtils.formatDate(
                     year,
                     monthOfYear,
@@ -390,9 +389,9 @@ class VaccineAppointmentStep3 : BaseFragment<FragmentVaccineAppointmentStep3Bind
                     if (result.data.statusCode == 200) {
                         if (result.data.data.isNotEmpty()) {
                             iCallback?.isSuccess()
-                            // The is-check skips the update when the sheet is null.
-                            if (vaccineBottomSheet is VaccineCenterBottomSheet) {
-                                (vaccineBottomSheet as VaccineCenterBottomSheet).setCenters(result.data.data)
+                            // The null check skips the update when the sheet is null.
+                            if (vaccineBottomSheet != null) {
+                                vaccineBottomSheet!!.setCenters(result.data.data)
                             }
                         } else {
                             iCallback?.isFailed( result.data.message)
