@@ -11,11 +11,9 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentRescheduleBinding
-import com.ixvaren.mohapcovid.service.model.GenericResponseForIDandName
 import com.ixvaren.mohapcovid.service.model.MyAppointmentsModel
 import com.ixvaren.mohapcovid.service.model.vaccineappointment.ChangeVaccineAppointmentRequest
 import com.ixvaren.mohapcovid.service.model.vaccineappointment.GetCenterTimeSlotsRequest
@@ -257,7 +255,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
         requireView().findViewById<AwesomeSpinner>(R.id.sp_vaccinetype)
             .setSelection(
                 this.getIndex(
-                    requireView().findViewById<AwesomeSpinner>(R.id.sp_vaccinetype).spinner as Spinner,
+                    requireView().findViewById<AwesomeSpinner>(R.id.sp_vaccinetype).spinner,
                     viewModel._changeAppointment.value?.vaccineName.toString()
                 )
             )
@@ -280,7 +278,7 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
         }
         requireView().findViewById<AwesomeSpinner>(R.id.sp_dose).setSelection(
             this.getIndex(
-                requireView().findViewById<AwesomeSpinner>(R.id.sp_dose).spinner as Spinner,
+                requireView().findViewById<AwesomeSpinner>(R.id.sp_dose).spinner,
                 viewModel._changeAppointment.value?.dose.toString()
             )
         )
@@ -320,14 +318,14 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
         // The current state is preselected by display name. It is left unselected when the name is
         // not in the list.
         if (this.getIndex(
-                requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).spinner as Spinner,
+                requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).spinner,
                 viewModel._changeAppointment.value?.editAppointmentDetails?.state?.value.toString()
             ) != -1
         ) {
             requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates)
                 .setSelection(
                     this.getIndex(
-                        requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).spinner as Spinner,
+                        requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).spinner,
                         viewModel._changeAppointment.value?.editAppointmentDetails?.state?.value.toString()
                     )
                 )
@@ -347,14 +345,14 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                 mEmirates.addAll(viewModel._Emirates.value?.data?.map { i -> i.name }!!)
                 mEmiratesAdapter?.notifyDataSetChanged()
                 if (this.getIndex(
-                        requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).spinner as Spinner,
+                        requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).spinner,
                         viewModel._changeAppointment.value?.editAppointmentDetails?.state?.value.toString()
                     ) != -1
                 ) {
                     requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates)
                         .setSelection(
                             this.getIndex(
-                                requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).spinner as Spinner,
+                                requireView().findViewById<AwesomeSpinner>(R.id.sp_emirates).spinner,
                                 viewModel._changeAppointment.value?.editAppointmentDetails?.state?.value.toString()
                             )
                         )
@@ -369,14 +367,14 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                 mCenters.addAll(viewModel.mCenters.value?.data?.map { i -> i.name }!!)
                 mCentersAdapter?.notifyDataSetChanged()
                 if (this.getIndex(
-                        requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).spinner as Spinner,
+                        requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).spinner,
                         viewModel._changeAppointment.value?.editAppointmentDetails?.center?.value.toString()
                     ) != -1
                 ) {
                     requireView().findViewById<AwesomeSpinner>(R.id.sp_centers)
                         .setSelection(
                             this.getIndex(
-                                requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).spinner as Spinner,
+                                requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).spinner,
                                 viewModel._changeAppointment.value?.editAppointmentDetails?.center?.value.toString()
                             )
                         )
@@ -395,14 +393,14 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                 mOldSlots.addAll(viewModel.mSlots.value?.data?.get(0)?.slots?.map { i -> i.name!! }!!)
                 mSlotAdapter?.notifyDataSetChanged()
                 if (this.getIndex(
-                        requireView().findViewById<AwesomeSpinner>(R.id.sp_slot).spinner as Spinner,
+                        requireView().findViewById<AwesomeSpinner>(R.id.sp_slot).spinner,
                         viewModel._changeAppointment.value?.editAppointmentDetails?.slot?.value.toString()
                     ) != -1
                 ) {
                     requireView().findViewById<AwesomeSpinner>(R.id.sp_slot)
                         .setSelection(
                             this.getIndex(
-                                requireView().findViewById<AwesomeSpinner>(R.id.sp_slot).spinner as Spinner,
+                                requireView().findViewById<AwesomeSpinner>(R.id.sp_slot).spinner,
                                 viewModel._changeAppointment.value?.editAppointmentDetails?.slot?.value.toString()
                             )
                         )
@@ -510,20 +508,20 @@ class AppointmentReschedule : BaseFragment<FragmentAppointmentRescheduleBinding>
                                 // Otherwise the message is shown and the spinner stays empty.
                                 if (result.data.statusCode == 200) {
                                     if (!result.data.data.isNullOrEmpty()) {
-                                        (viewModel._Centers as MutableLiveData<GenericResponseForIDandName>).value =
+                                        viewModel._Centers.value =
                                             result.data
                                         mCenters.clear()
                                         mCenters.addAll(viewModel.mCenters.value?.data?.map { i -> i.name }!!)
                                         mCentersAdapter?.notifyDataSetChanged()
                                         if (this.getIndex(
-                                                requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).spinner as Spinner,
+                                                requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).spinner,
                                                 viewModel._changeAppointment.value?.editAppointmentDetails?.center?.value.toString()
                                             ) != -1
                                         ) {
                                             requireView().findViewById<AwesomeSpinner>(R.id.sp_centers)
                                                 .setSelection(
                                                     this.getIndex(
-                                                        requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).spinner as Spinner,
+                                                        requireView().findViewById<AwesomeSpinner>(R.id.sp_centers).spinner,
                                                         viewModel._changeAppointment.value?.editAppointmentDetails?.center?.value.toString()
                                                     )
                                                 )

@@ -22,7 +22,6 @@ import com.ixvaren.mohapcovid.view.utils.Result
 import com.ixvaren.mohapcovid.view.utils.ToolBarSetup
 import com.ixvaren.mohapcovid.view.utils.showSnackbar
 import com.ixvaren.mohapcovid.view.utils.snackbar
-import com.ixvaren.mohapcovid.service.model.AppointmentVerifyOtpResponse
 import java.util.regex.Pattern
 import javax.inject.Inject
 
@@ -108,12 +107,12 @@ class BulkAppointmentOTPFragment : BaseFragment<FragmentAppointmentOtpBinding>()
                         // screen is observed again.
                         viewModel._result.value = null
                         appPreferences.putString("PhoneNumber",bulkMemberData?.otp?.mobile.toString())
-                        (viewModel._verifyOtpResponse.value as AppointmentVerifyOtpResponse?)?.data?.successScreenMessage1 = bulkMemberData?.successScreenMessage1
-                        (viewModel._verifyOtpResponse.value as AppointmentVerifyOtpResponse?)?.data?.successScreenMessage2 = bulkMemberData?.successScreenMessage2
+                        viewModel._verifyOtpResponse.value?.data?.successScreenMessage1 = bulkMemberData?.successScreenMessage1
+                        viewModel._verifyOtpResponse.value?.data?.successScreenMessage2 = bulkMemberData?.successScreenMessage2
                         // Throws if the verify response carries no data, because of the non-null
                         // assertion.
                         findNavController().navigate(R.id.action_bulkAppointmentOTPFragment_to_bulkAppointmentDetails, bundleOf(
-                            "Appointment" to (viewModel._verifyOtpResponse.value as AppointmentVerifyOtpResponse?)?.data!!
+                            "Appointment" to viewModel._verifyOtpResponse.value?.data!!
                         ))
                     } else {
                         viewModel._result.value = null

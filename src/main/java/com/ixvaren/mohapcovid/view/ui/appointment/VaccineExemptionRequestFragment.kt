@@ -129,7 +129,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                         list.firstOrNull { it.Id.toString() == viewModel._createExemptionRequest.value?.genderID }?.name
                                     binding.spGender.setSelection(
                                         getIndex(
-                                            binding.spGender.spinner as Spinner,
+                                            binding.spGender.spinner,
                                             viewModel._createExemptionRequest.value?.genderName.toString()
                                         )
                                     )
@@ -188,7 +188,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                 if (isRequestFormFilled) {
                                     binding.spNationality.setSelection(
                                         getIndex(
-                                            binding.spNationality.spinner as Spinner,
+                                            binding.spNationality.spinner,
                                             viewModel._createExemptionRequest.value?.nationalityName.toString()
                                         )
                                     )
@@ -223,7 +223,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                 if (isRequestFormFilled) {
                                     binding.spEmirates.setSelection(
                                         getIndex(
-                                            binding.spEmirates.spinner as Spinner,
+                                            binding.spEmirates.spinner,
                                             viewModel._createExemptionRequest.value?.stateName.toString()
                                         )
                                     )
@@ -261,7 +261,7 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
                                         list.firstOrNull { it.name == viewModel._createExemptionRequest.value?.categoryName }?.Id
                                     binding.spCategory.setSelection(
                                         getIndex(
-                                            binding.spCategory.spinner as Spinner,
+                                            binding.spCategory.spinner,
                                             viewModel._createExemptionRequest.value?.categoryName.toString()
                                         )
                                     )

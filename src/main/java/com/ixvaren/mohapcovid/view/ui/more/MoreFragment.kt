@@ -1,6 +1,5 @@
 package com.ixvaren.mohapcovid.view.ui.more
 
-import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.net.Uri
@@ -61,7 +60,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding>(), View.OnClickListener, 
         mapFragment.getMapAsync(this)
         // The fragment's activity is passed as the host. This must be set before onResume, which
         // resumes its updates.
-        locationUtility = EasyLocationUtility(requireActivity() as Activity)
+        locationUtility = EasyLocationUtility(requireActivity())
         getLastLocation(locationUtility, this)
         // contentIfNotHandled hands out each permission result once. So a granted permission
         // triggers only one new location lookup, even if the view is recreated.

@@ -1,6 +1,5 @@
 package com.ixvaren.mohapcovid.view.ui.phsychological
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -78,7 +77,7 @@ class PhsychologicalFragment : BaseFragment<FragmentPhsychologicalBinding>() ,Vi
 
     private fun setToolbar() {
         ToolBarSetup().setToolBarDefault(
-            activity!! as Activity,
+            activity!!,
             requireView().findViewById<View>(R.id.main_toolbar) as Toolbar,
             getString(R.string.title_phychology),
             ToolBarSetup.Const.TOOLBAR_SHOW_LEFT_HIDE_RIGHT, object : IButtonEvents {

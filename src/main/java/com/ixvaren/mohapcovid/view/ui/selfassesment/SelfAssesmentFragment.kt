@@ -9,7 +9,6 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
-import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
@@ -372,7 +371,7 @@ class SelfAssesmentFragment : BaseFragment<FragmentSelfAssesmentBinding>(), View
     private fun setToolbar() {
         val toolBarSetup = ToolBarSetup()
         toolBarSetup.setToolBarDefault(
-            activity!!, main_toolbar as Toolbar,
+            activity!!, main_toolbar,
             getString(R.string.title_selfassesment),
             ToolBarSetup.Const.TOOLBAR_SHOW_LEFT_HIDE_RIGHT,
             object : IButtonEvents {

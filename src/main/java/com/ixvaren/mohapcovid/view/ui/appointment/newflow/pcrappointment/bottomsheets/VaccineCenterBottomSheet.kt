@@ -167,7 +167,7 @@ class VaccineCenterBottomSheet(
             android.R.layout.simple_spinner_dropdown_item,
             mEmirates!!.map {
                 it.name
-            } as List<Any?>
+            }
         )
         mEmiratesSpinner?.adapter = mAdapter
         mEmiratesSpinner?.setOnSpinnerItemClickListener { position, itemAtPosition ->
@@ -202,7 +202,7 @@ class VaccineCenterBottomSheet(
         // stored id that matches nothing leaves the spinner unselected.
         if (viewModel.createPCRAppointment.value?.emiratesId != null) {
             val index = getIndexOfEmirates(
-                mEmiratesSpinner!!.spinner as Spinner,
+                mEmiratesSpinner!!.spinner,
                 viewModel.createPCRAppointment.value?.emiratesId.toString(),
                 mEmirates as ArrayList<PCRAvailableSlotsResponse.Data.Emirate>
             )
@@ -218,7 +218,7 @@ class VaccineCenterBottomSheet(
             android.R.layout.simple_spinner_dropdown_item,
             mCenters!!.map {
                 it.name
-            } as List<Any?>
+            }
         )
         mCentersSpinner?.adapter = mAdapter
         mCentersSpinner?.setOnSpinnerItemClickListener { position, itemAtPosition ->
@@ -230,7 +230,7 @@ class VaccineCenterBottomSheet(
         // This restores the stored center the same way once its list arrives.
         if (viewModel.createPCRAppointment.value?.centerId != null) {
             val index = getIndexOfCenters(
-                mCentersSpinner!!.spinner as Spinner,
+                mCentersSpinner!!.spinner,
                 viewModel.createPCRAppointment.value?.centerId.toString(),
                 mCenters as ArrayList<PCRAvailableSlotsResponse.Data.Center>
             )

@@ -9,11 +9,9 @@ import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentPcrAppointmentStep1Binding
-import com.ixvaren.mohapcovid.service.model.GetPCRCategoriesResponse
 import com.ixvaren.mohapcovid.service.model.pcrappointment.CreatePCRAppointmentRequest
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.pcrappointment.PCRAppointmentViewModel
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.pcrappointment.bottomsheets.CategoryBottomSheet
@@ -124,7 +122,7 @@ class PcrAppointmentStep1Fragment : BaseFragment<FragmentPcrAppointmentStep1Bind
                     val response = result.data
                     if (response.statusCode == 200) {
                         if (!response.data.isNullOrEmpty()) {
-                            (viewModel._PcrCategories as MutableLiveData<GetPCRCategoriesResponse>).value = result.data
+                            viewModel._PcrCategories.value = result.data
 
                             categoryBottomSheet = CategoryBottomSheet(viewModel) { name, id ->
                                 binding.button.isEnabled = true

@@ -17,7 +17,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.service.model.GenericResponseForIDandName
-import com.ixvaren.mohapcovid.service.model.vaccineappointment.CreateVaccineAppointmentRequest
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.VaccineAppointmentViewModel
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.interfaces.IDatesCallback
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.interfaces.ISlotsAvailable
@@ -69,7 +68,7 @@ class VaccineCenterBottomSheet(
 
         // Dates already held in the request are shown again when the sheet opens.
         val createReq =
-            viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?
+            viewModel._createVaccineAppointment.value
         if (createReq?.toDate != null)
             mDateTo?.text = createReq.toDate
         if (createReq?.fromDate != null)
@@ -120,7 +119,7 @@ class VaccineCenterBottomSheet(
      */
     fun setFromDate(date: String) {
         mDateFrom?.text = date
-        var createReq = viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?
+        var createReq = viewModel._createVaccineAppointment.value
         createReq?.fromDate = date
         clearSelection()
     }
@@ -131,7 +130,7 @@ class VaccineCenterBottomSheet(
     fun setTODate(date: String) {
         mDateTo?.text = date
         val createReq =
-            viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?
+            viewModel._createVaccineAppointment.value
         createReq?.toDate = date
         clearSelection()
     }
@@ -141,7 +140,7 @@ class VaccineCenterBottomSheet(
      * Centers cannot be picked again until setCenters supplies a new list.
      */
     fun clearSelection() {
-        var createReq = viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?
+        var createReq = viewModel._createVaccineAppointment.value
         createReq?.emiratesId = null
         createReq?.centerId = null
 
@@ -170,12 +169,12 @@ class VaccineCenterBottomSheet(
             view?.setAdapter(adapter)
             view?.setOnSpinnerItemClickListener { position,_ ->
                 var createReq =
-                    viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?
+                    viewModel._createVaccineAppointment.value
                 if (createReq != null) {
                     createReq.emiratesId =
                         viewModel.mEmirates.value?.data?.get(position)?.id.toString()
                 }
-                (viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?)?.centerId = null
+                viewModel._createVaccineAppointment.value?.centerId = null
 
                 mCentersSpinner?.clearSelection()
                 mCentersSpinner?.spinner?.adapter = null
@@ -198,7 +197,7 @@ class VaccineCenterBottomSheet(
             // When the sheet is reopened, a previously stored emirate id is turned back into a
             // spinner position.
             val createReq =
-                viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?
+                viewModel._createVaccineAppointment.value
 
             if (createReq?.emiratesId != null && view != null) {
 
@@ -246,7 +245,7 @@ class VaccineCenterBottomSheet(
             mCentersSpinner?.setOnSpinnerItemClickListener { position,_ ->
 
                 var createReq =
-                    viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?
+                    viewModel._createVaccineAppointment.value
                 if (createReq != null) {
                     createReq.centerId = centersResponse[position].id.toString()
                 }
@@ -270,7 +269,7 @@ class VaccineCenterBottomSheet(
             }
 
             val createReq =
-                viewModel._createVaccineAppointment.value as CreateVaccineAppointmentRequest?
+                viewModel._createVaccineAppointment.value
 
             if (createReq?.centerId != null) {
                 mCentersSpinner?.setSelection(getIndex(mCentersSpinner!!.spinner, createReq.centerId.toString(), centersResponse))
