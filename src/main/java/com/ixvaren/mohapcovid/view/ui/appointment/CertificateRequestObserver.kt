@@ -25,9 +25,6 @@ class CertificateRequestObserver(
             is Result.Success -> {
                 if (it.data.statusCode==200){
 
-                    val data = it.data.data
-                    val otpData = data?.OTP
-
                     // This undoes onFinish and restarts the full 5-minute countdown from the
                     // start.
                     fragment.requireView().findViewById<TextView>(R.id.tv_resend).visibility = GONE

@@ -19,7 +19,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
-import android.text.format.Formatter
 import android.util.Base64
 import android.util.Base64OutputStream
 import android.util.Log
@@ -796,7 +795,6 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
      */
     open fun maxSizeImage(imagePath: String): Boolean {
         val file = File(imagePath)
-        val length = Formatter.formatShortFileSize(context, file.length())
         val sizeInKb = file.length() / 1024
         if (sizeInKb > 2000) return false
         return true

@@ -68,7 +68,6 @@ class PremptiveMesaureAdapter(
             )
         ) {
         var title: TextView? = itemView.findViewById(R.id.news_title)
-        var url = itemView.findViewById<TextView>(R.id.tv_url)
         var parentLayout = itemView.findViewById<LinearLayout>(R.id.ll_layout)
     }
 }

@@ -205,7 +205,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
     }
 
     private fun setToolbar() {
-        val toolBarSetup  = ToolBarSetup().setToolBarDefault(activity!!, requireView().findViewById<View>(R.id.main_toolbar) as Toolbar,getString(R.string.title_settings),ToolBarSetup.Const.TOOLBAR_HIDE_BOTH_BUTTONS, object :
+        ToolBarSetup().setToolBarDefault(activity!!, requireView().findViewById<View>(R.id.main_toolbar) as Toolbar,getString(R.string.title_settings),ToolBarSetup.Const.TOOLBAR_HIDE_BOTH_BUTTONS, object :
             IButtonEvents {
             override fun leftEvent() {
                 activity!!.onBackPressed()

@@ -127,9 +127,6 @@ class PCRScreeningStep6 : BaseFragment<FragmentAppointmentOtpBinding>() {
                     when (result) {
                         is Result.Success -> {
                             if (result.data.statusCode == 200) {
-                                val data = result.data.data
-                                val otpTemp = data?.otp
-
                                 getView()?.findViewById<TextView>(R.id.tv_resend)?.visibility = View.GONE
                                 getView()?.findViewById<TextView>(R.id.tv_timer)?.visibility = View.VISIBLE
                                 // start() restarts the countdown from the full five minutes.

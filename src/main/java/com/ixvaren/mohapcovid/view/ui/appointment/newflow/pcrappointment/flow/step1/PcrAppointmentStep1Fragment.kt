@@ -116,7 +116,6 @@ class PcrAppointmentStep1Fragment : BaseFragment<FragmentPcrAppointmentStep1Bind
         // Categories are fetched on every tap. The sheet opens only on status 200 with a non-empty
         // list, so an empty list shows nothing.
         viewModel.getPCRCategories(getCurrentLanguage()).observe(viewLifecycleOwner, { result ->
-            val loading = result is Result.Loading
             when (result) {
                 is Result.Success -> {
                     val response = result.data

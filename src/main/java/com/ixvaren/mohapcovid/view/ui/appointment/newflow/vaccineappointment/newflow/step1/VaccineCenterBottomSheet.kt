@@ -1,6 +1,5 @@
 package com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.newflow.step1
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
@@ -41,7 +40,6 @@ class VaccineCenterBottomSheet(
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {
         val dialog =
             super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        val context: Context? = context
 
         this@VaccineCenterBottomSheet.dialogView =
             View.inflate(context, R.layout.bottomsheet_vaccine_centers, null)
