@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebViewClient
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.activityViewModels
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentWebviewBinding
 import com.ixvaren.mohapcovid.view.interfaces.IButtonEvents
@@ -66,6 +67,6 @@ class WebView : BaseFragment<FragmentWebviewBinding>() {
     binding.webview.settings.javaScriptEnabled = true
     // The "url" argument is appended encoded as a query value; if it is absent, the text "null"
     // is appended instead.
-    binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(arguments?.get("url")?.toString()))
+    binding.webview.loadUrl(AppConstants.URL_GOOGLE_DOCS + Uri.encode(arguments?.get("url")?.toString()))
   }
 }

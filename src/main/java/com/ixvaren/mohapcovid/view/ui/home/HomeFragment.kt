@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentHomeBinding
 import com.ixvaren.mohapcovid.service.model.AlertsModel
@@ -329,9 +330,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
                     // Only en, ar and ur have a bundled page. Any other language passes an empty
                     // string as the page address.
                     val url = when (getCurrentLanguage()) {
-                        "en" -> "file:///android_asset/html/about_corona_virus_en.html"
-                        "ar" -> "file:///android_asset/html/about_corona_virus_ar.html"
-                        "ur" -> "file:///android_asset/html/about_corona_virus_ur.html"
+                        "en" -> AppConstants.FILE_ABOUT_CORONA_EN
+                        "ar" -> AppConstants.FILE_ABOUT_CORONA_AR
+                        "ur" -> AppConstants.FILE_ABOUT_CORONA_UR
                         else -> ""
 
                     }
@@ -346,7 +347,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
                 }
                 R.id.iv_uae_seeall -> {
                     val bundle = bundleOf(
-                        Pair("coronaMeter", "https://www.worldometers.info/coronavirus/"),
+                        Pair("coronaMeter", AppConstants.URL_CORONA_METER),
                         Pair("title", getString(R.string.global_update))
                     )
                     navController.navigate(
