@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavController
 import com.bumptech.glide.Glide
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.ActivityLanguageImageBinding
 import com.ixvaren.mohapcovid.service.model.LabelsModel
@@ -20,15 +21,15 @@ class LanguageImageActivity : BaseActivityVM<ActivityLanguageImageBinding>() {
         binding.btnEnglish.setOnClickListener {
             // The previous language is saved before "lang" is overwritten so changeScreen can tell
             // whether it changed. If none is stored, it counts as "en".
-            var currentLanguage = appPreferences.getString("lang")
-            appPreferences.putString("lastChangedLanguage", currentLanguage ?: "en")
-            appPreferences.putString("lang", "en")
+            var currentLanguage = appPreferences.getString(AppConstants.APP_LANGUAGE)
+            appPreferences.putString(AppConstants.LAST_CHANGED_LANGUAGE, currentLanguage ?: AppConstants.DEFAULT_LANGUAGE)
+            appPreferences.putString(AppConstants.APP_LANGUAGE, "en")
             changeScreen()
         }
         binding.btnArabic.setOnClickListener {
-            var currentLanguage = appPreferences.getString("lang")
-            appPreferences.putString("lastChangedLanguage", currentLanguage ?: "en")
-            appPreferences.putString("lang", "ar")
+            var currentLanguage = appPreferences.getString(AppConstants.APP_LANGUAGE)
+            appPreferences.putString(AppConstants.LAST_CHANGED_LANGUAGE, currentLanguage ?: AppConstants.DEFAULT_LANGUAGE)
+            appPreferences.putString(AppConstants.APP_LANGUAGE, "ar")
             changeScreen()
         }
     }

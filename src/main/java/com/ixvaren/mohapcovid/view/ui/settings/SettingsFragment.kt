@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentSettingsBinding
 import com.ixvaren.mohapcovid.service.model.LabelsModel
@@ -149,8 +150,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
             dialog.dismiss()
             // Store the outgoing language before overwriting "lang", so recreate() can tell
             // whether the choice changed. If nothing was stored yet, "en" is assumed.
-            appPreferences.putString("lastChangedLanguage", appPreferences.getString("lang") ?: "en")
-            appPreferences.putString("lang", "en")
+            appPreferences.putString(AppConstants.LAST_CHANGED_LANGUAGE, appPreferences.getString(AppConstants.APP_LANGUAGE) ?: AppConstants.DEFAULT_LANGUAGE)
+            appPreferences.putString(AppConstants.APP_LANGUAGE, "en")
             recreate()
         }
         chkAr.setOnClickListener {
@@ -158,8 +159,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
             ivAr.setImageResource(R.drawable.settings_circle_selected)
             ivUr.setImageResource(R.drawable.settings_circle_unselected)
             dialog.dismiss()
-            appPreferences.putString("lastChangedLanguage", appPreferences.getString("lang") ?: "en")
-            appPreferences.putString("lang", "ar")
+            appPreferences.putString(AppConstants.LAST_CHANGED_LANGUAGE, appPreferences.getString(AppConstants.APP_LANGUAGE) ?: AppConstants.DEFAULT_LANGUAGE)
+            appPreferences.putString(AppConstants.APP_LANGUAGE, "ar")
             recreate()
         }
         chkUr.setOnClickListener {
@@ -167,8 +168,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), View.OnClickLi
             ivAr.setImageResource(R.drawable.settings_circle_unselected)
             ivUr.setImageResource(R.drawable.settings_circle_selected)
             dialog.dismiss()
-            appPreferences.putString("lastChangedLanguage", appPreferences.getString("lang") ?: "en")
-            appPreferences.putString("lang", "ur")
+            appPreferences.putString(AppConstants.LAST_CHANGED_LANGUAGE, appPreferences.getString(AppConstants.APP_LANGUAGE) ?: AppConstants.DEFAULT_LANGUAGE)
+            appPreferences.putString(AppConstants.APP_LANGUAGE, "ur")
             recreate()
         }
         dialog.show()
