@@ -43,6 +43,7 @@ import com.dmgdesignuk.locationutils.easylocationutility.EasyLocationUtility
 import com.dmgdesignuk.locationutils.easylocationutility.LocationRequestCallback
 import com.google.android.material.snackbar.Snackbar
 import com.ixvaren.mohapcovid.BuildConfig
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.view.interfaces.IGetLabelCallback
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.interfaces.IButtonCallBack
@@ -363,7 +364,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
                 val chooserIntent = Intent.createChooser(imageIntent, "Select Picture")
                 // The document request code is the caller's code with "151" appended as digits,
                 // e.g. 123 becomes 123151; toInt throws if the result no longer fits in an Int.
-                startActivityForResult(chooserIntent, "${requestCode}151".toInt())
+                startActivityForResult(chooserIntent, "${requestCode}${AppConstants.PDF_ATTACHMENT}".toInt())
             }
         }, getString(R.string.image), getString(R.string.document))
 
@@ -442,7 +443,7 @@ abstract class BaseFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
             GlobalScope.launch(Dispatchers.Main + CoroutineExceptionHandler) {
                 // Any request code whose decimal text contains "151" takes the document branch, so
                 // request codes chosen elsewhere must avoid that digit run.
-                if (requestCode.toString().contains("151")) {
+                if (requestCode.toString().contains(AppConstants.PDF_ATTACHMENT.toString())) {
                     val filePath = makeFileCopyInCacheDir(data?.data!!)
                     callBack?.callback(File(filePath), requestCode)
 
