@@ -165,9 +165,9 @@ class ProfileAppointmentsFragment : BaseFragment<FragmentProfilesAppointmentsBin
 
                 }
                 // The date must be in dd/MM/yyyy form for the month, day and day-name helpers.
-                binding.tvMonthName.text = DateTimeUtils.getMonthNameFromFormattedDate(mModel.date, "dd/MM/yyyy")
-                binding.tvDatetime.text = DateTimeUtils.getDayFromFormattedDate(mModel.date, "dd/MM/yyyy")
-                binding.tvDayName.text = DateTimeUtils.getDayNameFromFormattedDate(mModel.date, "dd/MM/yyyy")
+                binding.tvMonthName.text = DateTimeUtils.getMonthNameFromFormattedDate(mModel.date, DateTimeUtils.REVIEW_DATE_FORMAT)
+                binding.tvDatetime.text = DateTimeUtils.getDayFromFormattedDate(mModel.date, DateTimeUtils.REVIEW_DATE_FORMAT)
+                binding.tvDayName.text = DateTimeUtils.getDayNameFromFormattedDate(mModel.date, DateTimeUtils.REVIEW_DATE_FORMAT)
 
                 // With no QR image, the view is removed from layout and Glide is not called.
                 if (mModel.qrCodeImage.isNullOrEmpty()){

@@ -40,9 +40,9 @@ class PCRAppointmentAdapter(
             // form, such as "05/03/2021".
             val mModel = mList[position]
             binding.mModel = mModel
-            binding.tvMonthName.text = DateTimeUtils.getMonthNameFromFormattedDate(mModel.date, "dd/MM/yyyy")
-            binding.tvDatetime.text = DateTimeUtils.getDayFromFormattedDate(mModel.date, "dd/MM/yyyy")
-            binding.tvDayName.text = DateTimeUtils.getDayNameFromFormattedDate(mModel.date, "dd/MM/yyyy")
+            binding.tvMonthName.text = DateTimeUtils.getMonthNameFromFormattedDate(mModel.date, DateTimeUtils.REVIEW_DATE_FORMAT)
+            binding.tvDatetime.text = DateTimeUtils.getDayFromFormattedDate(mModel.date, DateTimeUtils.REVIEW_DATE_FORMAT)
+            binding.tvDayName.text = DateTimeUtils.getDayNameFromFormattedDate(mModel.date, DateTimeUtils.REVIEW_DATE_FORMAT)
 
             binding.ivQr.visibility = View.GONE
 

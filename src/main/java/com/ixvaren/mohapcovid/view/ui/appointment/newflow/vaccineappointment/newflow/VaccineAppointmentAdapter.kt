@@ -61,18 +61,18 @@ class VaccineAppointmentAdapter(
             binding.tvMonthName.text =
                 DateTimeUtils.getMonthNameFromFormattedDate(
                     model.date,
-                    "dd/MM/yyyy"
+                    DateTimeUtils.REVIEW_DATE_FORMAT
                 )
 
             binding.tvDatetime.text =
                 DateTimeUtils.getDayFromFormattedDate(
                     model.date,
-                    "dd/MM/yyyy"
+                    DateTimeUtils.REVIEW_DATE_FORMAT
                 )
             binding.tvDayName.text =
                 DateTimeUtils.getDayNameFromFormattedDate(
                     model.date,
-                    "dd/MM/yyyy"
+                    DateTimeUtils.REVIEW_DATE_FORMAT
                 )
 
             binding.layoutButtons.visibility = View.GONE
