@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentFinalCompletedBinding
 import com.ixvaren.mohapcovid.service.model.MyAppointmentsModel
@@ -112,7 +113,7 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
 
         // Type "3" takes its date and time from the first slot; every other type, including a null
         // type (which toString turns into "null"), uses the appointment's own date and time.
-        if (appointmentType == "3") {
+        if (appointmentType == AppConstants.BULK) {
             requireView().findViewById<TextView>(R.id.tv_month_name).text =
                 mModel?.slots?.get(0)?.date.getMonthNameFromFormattedDate()
             requireView().findViewById<TextView>(R.id.tv_datetime).text =
@@ -174,7 +175,7 @@ class AppointmentCompletedFragment : BaseFragment<FragmentAppointmentFinalComple
 
 
         // Only type "6" gets the test-tube icon; all other types get the vaccine icon.
-        if (appointmentType == "6") {
+        if (appointmentType == AppConstants.PCR) {
             requireView().findViewById<ImageView>(R.id.iv_category)
                 .setImageDrawable(
                     ContextCompat.getDrawable(

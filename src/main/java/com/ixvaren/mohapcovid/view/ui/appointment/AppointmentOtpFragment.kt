@@ -12,6 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentOtpBinding
 import com.ixvaren.mohapcovid.service.model.AppointmentResponse
@@ -99,7 +100,7 @@ class AppointmentOtpFragment : BaseFragment<FragmentAppointmentOtpBinding>() {
             val data=HashMap<String,String>()
             // A booking type of "2" sends the resend through the home-appointment call; any other
             // value uses the regular appointment call.
-            val isHomeAppointment   = viewModel._BookingType.value == "2"
+            val isHomeAppointment   = viewModel._BookingType.value == AppConstants.OLD_CITIZEN
             data.put("Id","${model?.appointment?.appointmentId}")
             data.put("IsResendSMS","true")
             data.put("IsTest","")

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.service.model.MyAppointmentsModel
 import com.ixvaren.mohapcovid.view.utils.DateTimeUtils
@@ -85,7 +86,7 @@ class MembersAdpater(
             holder.emiratedid.visibility = View.VISIBLE
         // Compared as text, so the numeric 6 and the string "6" both match. Type 6 gets the
         // test-tube icon and every other type gets the vaccine icon.
-        if("${obj.appointmentType}" == "6")
+        if("${obj.appointmentType}" == AppConstants.PCR)
             holder.iv_category.setImageDrawable(ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_pcr_test_tube_icon))
         else
             holder.iv_category.setImageDrawable(ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_pcr_vaccine_icon))

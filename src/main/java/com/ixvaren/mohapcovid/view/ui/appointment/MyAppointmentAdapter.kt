@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.service.model.MyAppointmentsModel
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.interfaces.IAppointmentCallBack
@@ -114,7 +115,7 @@ class MyAppointmentAdapter(
 
         // Type 3 takes its date and time from the first slot, using the top-level helpers with
         // their own default format. Other types read date and time with REVIEW_DATE_FORMAT.
-        if ("${item.appointmentType}" == "3") {
+        if ("${item.appointmentType}" == AppConstants.BULK) {
             // An empty slots list throws at get(0). The catch then clears the date and time views.
             // A null slots list passes null on to the helpers.
             try {
@@ -184,12 +185,12 @@ class MyAppointmentAdapter(
 
 
         // Type 3 hides emirates ID, status and passport whatever their values are.
-        if ("${item.appointmentType}" == "3") {
+        if ("${item.appointmentType}" == AppConstants.BULK) {
             viewHolder.emiratesid.visibility = View.GONE
             viewHolder.status.visibility = View.GONE
             viewHolder.passport.visibility = View.GONE
         } else {
-            if ("${item.appointmentType}" == "6")
+            if ("${item.appointmentType}" == AppConstants.PCR)
                 viewHolder.iv_category.setImageDrawable(
                     ContextCompat.getDrawable(
                         holder.itemView.context,

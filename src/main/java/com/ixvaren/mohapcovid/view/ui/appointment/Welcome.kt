@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentWelcomeBinding
 import com.ixvaren.mohapcovid.service.model.AppointmentVerifyOtpResponse
@@ -77,7 +78,7 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
                                         // outside "1"–"3" keeps the layout's texts.
                                         data.forEach { item: LabelsModel.Labels ->
                                             when (appointmentBookingType) {
-                                                "1" -> {
+                                                AppConstants.RESIDENT -> {
                                                     when (item.variableName) {
                                                         "WelcomeScreen1" -> {
                                                             requireView().findViewById<TextView>(R.id.textView26).text = item.name
@@ -90,7 +91,7 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
                                                         }
                                                     }
                                                 }
-                                                "2" -> {
+                                                AppConstants.OLD_CITIZEN -> {
                                                     when (item.variableName) {
                                                         "Vaccine_WelcomeMsg" -> {
                                                             requireView().findViewById<TextView>(R.id.textView27).text = item.name
@@ -103,7 +104,7 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
                                                         }
                                                     }
                                                 }
-                                                "3" -> {
+                                                AppConstants.BULK -> {
                                                     when (item.variableName) {
                                                         "Vaccine_WelcomeMsg" -> {
                                                             requireView().findViewById<TextView>(R.id.textView27).text = item.name
@@ -164,9 +165,9 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
 
             // Type "2" starts at the step 2 form. Any type other than "2" or "3", including null,
             // goes to step 1.
-            if (appointmentBookingType == "2") {
+            if (appointmentBookingType == AppConstants.OLD_CITIZEN) {
                 findNavController().navigate(R.id.action_welcome_to_appointmentFormStep2Fragment)
-            }else if (appointmentBookingType == "3") {
+            }else if (appointmentBookingType == AppConstants.BULK) {
                 if (mRegisterBulkAppointment != null){
                     // The !! calls throw if message or statusCode is null, or later if data or
                     // appointment is null.

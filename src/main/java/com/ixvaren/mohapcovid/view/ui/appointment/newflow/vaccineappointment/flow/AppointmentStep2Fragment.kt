@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import br.com.sapereaude.maskedEditText.MaskedEditText
 import com.bumptech.glide.Glide
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentStep2Binding
 import com.ixvaren.mohapcovid.service.model.AppointmentResponse
@@ -86,7 +87,7 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
         // Type "2" hides attachments and shows nationality, fetching lookups only when the shared
         // view model has none yet. Other types hide nationality and let the vaccine details decide
         // the attachment section.
-        if (viewModel._BookingType.value == "2") {
+        if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
             requireView().findViewById<LinearLayout>(R.id.ll_attachments).visibility = View.GONE
             if (viewModel.mLookups.value == null)
                 viewModel.fetchLookups(getCurrentLanguage())
@@ -142,22 +143,22 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
                     .isEmpty()
             ) {
                 view.snackbar(getString(R.string.error_emiratesid))
-            } else if (requireView().findViewById<AwesomeSpinner>(R.id.spNationality).selectedItemPosition == -1 && viewModel._BookingType.value == "2") {
+            } else if (requireView().findViewById<AwesomeSpinner>(R.id.spNationality).selectedItemPosition == -1 && viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
                 view.snackbar(getString(R.string.error_nationality))
             } else if (requireView().findViewById<EditText>(R.id.edtMobile).text.toString()
                     .isEmpty()
             ) {
                 view.snackbar(getString(R.string.error_mobile))
 
-            } else if (isEmiratesAttachmentRequired && viewModel._createAppointmentRequest.value?.attachment1.isNullOrEmpty() && viewModel._BookingType.value == "1") {
+            } else if (isEmiratesAttachmentRequired && viewModel._createAppointmentRequest.value?.attachment1.isNullOrEmpty() && viewModel._BookingType.value == AppConstants.RESIDENT) {
                 view.snackbar(getString(R.string.error_please_upload) + binding.tvEmiratesattachment.text)
-            } else if (isEmployeeAttachmentRequired && viewModel._createAppointmentRequest.value?.attachment2.isNullOrEmpty() && viewModel._BookingType.value == "1") {
+            } else if (isEmployeeAttachmentRequired && viewModel._createAppointmentRequest.value?.attachment2.isNullOrEmpty() && viewModel._BookingType.value == AppConstants.RESIDENT) {
                 view.snackbar(getString(R.string.error_please_upload) + binding.tvEmployeeidattachment.text)
             } else {
 
                 // This runs before isValid(), so the shared request is changed even when the
                 // mobile or Emirates id check then fails.
-                if (viewModel._BookingType.value == "2") {
+                if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
                     viewModel._createAppointmentRequest.value?.firstName =
                         viewModel._createAppointmentRequest.value?.nameEn
                     viewModel._createAppointmentRequest.value?.lastName =
@@ -173,7 +174,7 @@ class AppointmentStep2Fragment : BaseFragment<FragmentAppointmentStep2Binding>()
                     getString(R.string.not_vaccinated)
 
                 if (isValid()) {
-                    if (viewModel._BookingType.value == "2") {
+                    if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
                         // checkNotNull throws IllegalStateException if any of these request fields
                         // is still null. VaccineTypeId and CategoryId are not checked, so a null
                         // becomes the text "null" through toString().

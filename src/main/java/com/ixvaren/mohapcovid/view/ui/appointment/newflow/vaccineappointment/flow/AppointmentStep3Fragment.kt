@@ -45,6 +45,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentStep3Binding
 import com.ixvaren.mohapcovid.service.model.LocationModel
@@ -116,14 +117,14 @@ class AppointmentStep3Fragment :
         binding.tvPrevious.setOnClickListener { findNavController().navigateUp() }
         binding.viewModel = viewModel
         binding.view = this
-        if (viewModel._BookingType.value == "1") {
+        if (viewModel._BookingType.value == AppConstants.RESIDENT) {
             setDateFromAndDateTo()
         }
         // On the way back to this step, the date already stored in the request is shown again.
         // Type "1" shows it in the "from" field, other types in the single date field.
         if (viewModel._createAppointmentRequest.value?.appointmentDate != null) {
             dateTo = viewModel._createAppointmentRequest.value?.appointmentDate
-            if (viewModel._BookingType.value != "1") {
+            if (viewModel._BookingType.value != AppConstants.RESIDENT) {
                 et_appointment_date.text = dateTo
             } else {
                 (requireView().findViewById<TextView>(R.id.et_datefrom)).text = dateTo
@@ -142,21 +143,21 @@ class AppointmentStep3Fragment :
                 view.snackbar(getString(R.string.select_emirate))
                 return@setOnClickListener
             } else if (et_appointment_date.text.toString()
-                    .equals(getString(R.string.selection_doa)) && viewModel._BookingType.value == "2"
+                    .equals(getString(R.string.selection_doa)) && viewModel._BookingType.value == AppConstants.OLD_CITIZEN
             ) {
                 view.snackbar(getString(R.string.select_appointment_date))
                 return@setOnClickListener
-            } else if (sp_centers.selectedItemPosition == -1 && viewModel._BookingType.value != "2") {
+            } else if (sp_centers.selectedItemPosition == -1 && viewModel._BookingType.value != AppConstants.OLD_CITIZEN) {
                 view.snackbar(getString(R.string.select_center))
                 return@setOnClickListener
-            } else if (viewModel._createAppointmentRequest.value?.slotId == null && viewModel._BookingType.value != "2") {
+            } else if (viewModel._createAppointmentRequest.value?.slotId == null && viewModel._BookingType.value != AppConstants.OLD_CITIZEN) {
                 view.snackbar(getString(R.string.select_slot))
                 return@setOnClickListener
-            } else if (sp_area.selectedItemPosition == -1 && viewModel._BookingType.value == "2") {
+            } else if (sp_area.selectedItemPosition == -1 && viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
                 view.snackbar(getString(R.string.error_area))
                 return@setOnClickListener
             }
-            if (viewModel._BookingType.value == "2") {
+            if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
                 viewModel._createAppointmentRequest.value?.IDeclare = tv_consent.isChecked
             }
             // The request date is overwritten with selectedDate. For slot bookings that is the
@@ -172,7 +173,7 @@ class AppointmentStep3Fragment :
             viewModel._createAppointmentRequest.value!!.emiratesId =
                 viewModel._createAppointmentRequest.value!!.emiratesIdCardNo
 
-            if (viewModel._BookingType.value == "2") {
+            if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
                 viewModel.createHomeAppointment(
                     getCurrentLanguage(),
                     viewModel._createAppointmentRequest.value!!
@@ -234,7 +235,7 @@ class AppointmentStep3Fragment :
         setConsent()
         observers()
 
-        if (viewModel._BookingType.value == "2") {
+        if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
             tv_area.visibility = View.VISIBLE
             sp_area.visibility = View.VISIBLE
             tv_vaccinetype.visibility = View.VISIBLE
@@ -470,7 +471,7 @@ class AppointmentStep3Fragment :
     // "2"), or for emirate, center or slot (other types), blocks it. A null selection does not
     // block. A null appointmentDate or an unticked consent box also blocks it.
     private fun enableSubmit() {
-        if (viewModel._BookingType.value == "2") {
+        if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
             if (!(viewModel._createAppointmentRequest.value != null && viewModel._createAppointmentRequest.value?.emiratesSelection != null && viewModel._createAppointmentRequest.value?.emiratesSelection == -1) && !(viewModel._createAppointmentRequest.value != null && viewModel._createAppointmentRequest.value?.areaSelection != null && viewModel._createAppointmentRequest.value?.areaSelection == -1)) {
                 if (viewModel._createAppointmentRequest.value?.appointmentDate != null && tv_consent.isChecked) {
                     tv_next.isEnabled = true
@@ -532,7 +533,7 @@ class AppointmentStep3Fragment :
             progressBar.visibility = View.GONE
             // Only booking type "1" shows slots as cards. A failed or empty reply empties the card
             // list, so slots from an earlier search are not left showing.
-            if (viewModel._BookingType.value == "1") {
+            if (viewModel._BookingType.value == AppConstants.RESIDENT) {
                 if (viewModel.mSlots.value != null) {
                     if (it!!.statusCode == 200 && !it.data.isNullOrEmpty()) {
                         rv_available_slots.visibility = View.VISIBLE
@@ -615,7 +616,7 @@ class AppointmentStep3Fragment :
             }
 
             viewModel._createAppointmentRequest.value?.emiratesSelection = position
-            if (viewModel._BookingType.value == "2") {
+            if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
                 viewModel._createAppointmentRequest.value?.appointmentDate = null
 
                 viewModel._createAppointmentRequest.value?.appointmentDateFrom = null
@@ -762,7 +763,7 @@ class AppointmentStep3Fragment :
         enableSubmit()
         // For type "2", the chosen date is only checked against the selected state. A non-200
         // reply shows its message but does not undo the date or disable tv_next.
-        if (viewModel._BookingType.value == "2") {
+        if (viewModel._BookingType.value == AppConstants.OLD_CITIZEN) {
             viewModel.validateAppointmentDate(
                 getCurrentLanguage(), hashMapOf(
                     "StateId" to ((viewModel._createAppointmentRequest.value?.stateId
