@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvaren.mohapcovid.R
+import com.ixvaren.mohapcovid.view.ui.selfassesment.PDFFragment
 
 class PremptiveMesaureAdapter(
     val activity: Activity, resp: List<PremptiveMeasureModel.Preventive>,
@@ -36,8 +37,8 @@ class PremptiveMesaureAdapter(
             holder.parentLayout.setOnClickListener {
                 // titleName and pdfUrl are the keys handed to the action's destination.
                 val args = Bundle().apply {
-                    putString("titleName", item.title)
-                    putString("pdfUrl", item.URL)
+                    putString(PDFFragment.ARG_PARAM2, item.title)
+                    putString(PDFFragment.ARG_PARAM1, item.URL)
                 }
                 // An action id only resolves from the destination that declares it, so this works
                 // only while the preemptive measures screen is current.

@@ -83,6 +83,13 @@ class PDFFragment : BaseFragment<FragmentPdfBinding>() {
 
     companion object {
         /**
+         * These are the same keys PDFFragment reads and writes as literals. PremptiveMesaureAdapter
+         * passes its arguments under them.
+         */
+        internal val ARG_PARAM1 = "pdfUrl"
+        internal val ARG_PARAM2 = "titleName"
+
+        /**
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
