@@ -15,6 +15,13 @@ import com.ixvaren.mohapcovid.view.ui.home.HomeViewModel
 import com.ixvaren.mohapcovid.view.utils.ToolBarSetup
 import com.neusol.tra.utils.ItemClickSupport
 
+// Argument keys for the fragment initialization parameters
+internal const val ARG_PARAM1 = "param1"
+/**
+ * This must match the key that onCreate reads back.
+ */
+internal const val ARG_PARAM2 = "param2"
+
 /**
  * A simple [Fragment] subclass.
  * Use the [PremptiveMeasuresFragment.newInstance] factory method to
