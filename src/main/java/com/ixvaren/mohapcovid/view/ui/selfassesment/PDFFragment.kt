@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentPdfBinding
 import com.ixvaren.mohapcovid.view.interfaces.IButtonEvents
@@ -23,8 +24,8 @@ class PDFFragment : BaseFragment<FragmentPdfBinding>() {
         // These keys must match the ones newInstance writes. If there are no arguments, both
         // fields stay null.
         arguments?.let {
-            pdfUrl = it.getString("pdfUrl")
-            title = it.getString("titleName")
+            pdfUrl = it.getString(ARG_PARAM1)
+            title = it.getString(ARG_PARAM2)
         }
     }
 
@@ -54,7 +55,7 @@ class PDFFragment : BaseFragment<FragmentPdfBinding>() {
         // goes through the embedded viewer, with pdfUrl encoded as its url parameter.
         handler.postDelayed({
             (this@PDFFragment.view ?: return@postDelayed).findViewById<WebView>(R.id.pdf_viewer)
-                .loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(pdfUrl)}")
+                .loadUrl(AppConstants.URL_GOOGLE_DOCS + Uri.encode(pdfUrl))
         }, 300)
     }
 
@@ -83,8 +84,8 @@ class PDFFragment : BaseFragment<FragmentPdfBinding>() {
 
     companion object {
         /**
-         * These are the same keys PDFFragment reads and writes as literals. PremptiveMesaureAdapter
-         * passes its arguments under them.
+         * The keys PDFFragment reads and writes. PremptiveMesaureAdapter passes its arguments
+         * under them.
          */
         internal val ARG_PARAM1 = "pdfUrl"
         internal val ARG_PARAM2 = "titleName"
@@ -102,8 +103,8 @@ class PDFFragment : BaseFragment<FragmentPdfBinding>() {
             PDFFragment().apply {
                 // These keys must match the ones onCreate reads.
                 arguments = Bundle().apply {
-                    putString("pdfUrl", param1)
-                    putString("titleName", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }
