@@ -16,6 +16,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import br.com.sapereaude.maskedEditText.MaskedEditText
 import com.bumptech.glide.Glide
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentVaccineExemptionBinding
 import com.ixvaren.mohapcovid.service.model.CreateExemptionRequest
@@ -387,8 +388,8 @@ class VaccineExemptionRequestFragment : BaseFragment<FragmentVaccineExemptionBin
             }
 
             viewModel._createExemptionRequest.value?.isResendSMS = false
-            // This compares two string literals, so test is false in this build.
-            viewModel._createExemptionRequest.value?.isTest = "PRD_V2" == "STG"
+            // RELEASE_TYPE is "PRD_V2", so test is false in this build.
+            viewModel._createExemptionRequest.value?.isTest = AppConstants.RELEASE_TYPE == "STG"
             // Read from the masked field at submit time, so an edited value overrides the one
             // copied from history.
             viewModel._createExemptionRequest.value?.emiratesId =

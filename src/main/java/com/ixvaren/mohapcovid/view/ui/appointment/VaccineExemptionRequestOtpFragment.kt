@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.databinding.FragmentAppointmentOtpBinding
 import com.ixvaren.mohapcovid.service.model.CreateExemptionResponse
@@ -142,7 +143,7 @@ class VaccineExemptionRequestOtpFragment : BaseFragment<FragmentAppointmentOtpBi
                 "EmiratesId" to "${model.data.appointment.emiratesId}",
                 "DateOfBirth" to "${model.data.appointment.dateOfBirth}",
                 "MobileNo" to "${model.data.appointment.mobileNo}",
-                "IsTest" to "${"PRD_V2" == "STG"}",
+                "IsTest" to "${AppConstants.RELEASE_TYPE == "STG"}",
                 "IsResendSMS" to "true",
             )).observe(viewLifecycleOwner, object : Observer<Result<CreateExemptionResponse>> {
                 override fun onChanged(result: Result<CreateExemptionResponse>) {

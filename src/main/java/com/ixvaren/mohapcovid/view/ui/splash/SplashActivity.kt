@@ -12,6 +12,7 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
+import com.ixvaren.mohapcovid.AppConstants
 import com.ixvaren.mohapcovid.R
 import com.ixvaren.mohapcovid.Webservice
 import com.ixvaren.mohapcovid.service.model.PostModel
@@ -85,7 +86,7 @@ class SplashActivity : BaseActivity() {
         }
         viewModel.getHost(
             "covid19",
-            "PRD_V2"
+            AppConstants.RELEASE_TYPE
         )
             .observe(this, { result ->
                 if (result is Result.Success) {
