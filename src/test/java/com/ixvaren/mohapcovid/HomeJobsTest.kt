@@ -133,12 +133,17 @@ class HomeJobsTest {
         assertEquals("file:///android_asset/html/about_corona_virus_ar.html", home.view<WebView>(R.id.webView).loadedAsset())
     }
 
-    @Test
-    fun preventiveMeasureOpensItsPdf() {
-        val home = home()
+    private fun preventiveMeasures(home: HomeActivity): RecyclerView {
         home.tap(R.id.rl_preemptive, R.id.premptiveMeasuresFragment)
         val rows = home.view<RecyclerView>(R.id.rv_premptiveMeasure)
         AppRun.runUntil { rows.childCount > 1 }
+        return rows
+    }
+
+    @Test
+    fun preventiveMeasureOpensItsPdf() {
+        val home = home()
+        val rows = preventiveMeasures(home)
         assertEquals("Keep your distance", rows.text(1, R.id.news_title))
         rows.getChildAt(1).findViewById<View>(R.id.ll_layout).performClick()
         home.at(R.id.PDFFragment)
@@ -150,9 +155,7 @@ class HomeJobsTest {
     @Test
     fun leavingAPdfBeforeItLoadsDoesNotCrash() {
         val home = home()
-        home.tap(R.id.rl_preemptive, R.id.premptiveMeasuresFragment)
-        val rows = home.view<RecyclerView>(R.id.rv_premptiveMeasure)
-        AppRun.runUntil { rows.childCount > 1 }
+        val rows = preventiveMeasures(home)
         rows.getChildAt(1).findViewById<View>(R.id.ll_layout).performClick()
         shadowOf(Looper.getMainLooper()).idle() // the PDF screen is shown; its 300 ms delayed load is still pending
         assertEquals(R.id.PDFFragment, home.navController.currentDestination?.id)

@@ -207,9 +207,8 @@ class RegistrationJobsTest {
         assertEquals(1, shadowOf(adapter.bluetoothLeScanner).scanCallbacks.size)
     }
 
-    @Test
-    fun selfAssessmentScoresLowRiskAndPostsAnswersWithLocation() {
-        val device = registeredDevice()
+    /** Home's self-assessment, started with a known location (the result is posted only with one). */
+    private fun startSelfAssessmentAtLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.25; longitude = 55.35; time = System.currentTimeMillis() })
@@ -218,6 +217,12 @@ class RegistrationJobsTest {
         assertTrue(at(R.id.welcomeSelfAssesFragment))
         tap(R.id.btnStart)
         assertTrue(at(R.id.selfAssesmentFragment))
+    }
+
+    @Test
+    fun selfAssessmentScoresLowRiskAndPostsAnswersWithLocation() {
+        val device = registeredDevice()
+        startSelfAssessmentAtLocation()
         // emirate, fever no, cough no, contact not to my knowledge, travel no, breathing no
         for (option in listOf(0, 1, 1, 2, 1, 1)) {
             v<RecyclerView>(R.id.rv_answers).findViewHolderForAdapterPosition(option)!!.itemView.performClick()
@@ -238,14 +243,7 @@ class RegistrationJobsTest {
     fun selfAssessmentHighRiskOffersTheCallAndPostsHighRisk() {
         registeredDevice()
         prefs.edit().putString("PhoneNumber", mobile).commit()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) // the result is posted only with a location
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.25; longitude = 55.35; time = System.currentTimeMillis() })
-        openHome()
-        tap(R.id.tv_selfassement)
-        assertTrue(at(R.id.welcomeSelfAssesFragment))
-        tap(R.id.btnStart)
-        assertTrue(at(R.id.selfAssesmentFragment))
+        startSelfAssessmentAtLocation()
         // emirate, fever yes, cough no, contact not to my knowledge, travel no, breathing no, age; the phone is prefilled
         for (option in listOf(0, 0, 1, 2, 1, 1, 1)) {
             v<RecyclerView>(R.id.rv_answers).findViewHolderForAdapterPosition(option)!!.itemView.performClick()

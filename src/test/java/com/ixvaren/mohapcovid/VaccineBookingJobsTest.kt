@@ -94,6 +94,12 @@ class VaccineBookingJobsTest {
     private fun appointments() = admin("admin/state")["Data"].asJsonObject["Appointments"].asJsonArray.map { it.asJsonObject }
 
     private fun openChooser() { click(R.id.tv_book_appointment); assertTrue(at(R.id.apointmentBookingFragment)) }
+    /** Chooser entry, its welcome screen, then Book once the welcome screen enables it. */
+    private fun bookFrom(entry: Int) {
+        openChooser(); click(entry); assertTrue(at(R.id.welcome))
+        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
+        click(R.id.tv_book_appointment)
+    }
 
     @Test
     fun chooserOffersTheEnabledEntriesAndOpensTheSeniorWelcome() {
@@ -211,11 +217,7 @@ class VaccineBookingJobsTest {
             setProviderEnabled(gps, true)
             setLastKnownLocation(gps, Location(gps).apply { latitude = 25.35; longitude = 55.42; time = System.currentTimeMillis() })
         }
-        openChooser()
-        click(R.id.ll_senior_resident)
-        assertTrue(at(R.id.welcome))
-        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
-        click(R.id.tv_book_appointment)
+        bookFrom(R.id.ll_senior_resident)
         assertTrue(at(R.id.appointmentFormStep2Fragment))
         type(R.id.et_firstname, "Huda"); type(R.id.et_lastname, "Rahman"); type(R.id.et_emiratesid, "784195076543212"); type(R.id.edtMobile, mobile)
         click(R.id.iv_dob); pickDate(LocalDate.of(1950, 6, 1))
@@ -235,11 +237,7 @@ class VaccineBookingJobsTest {
 
     @Test
     fun organisationRegistersAndBooksOnceApproved() {
-        openChooser()
-        click(R.id.ll_bulk)
-        assertTrue(at(R.id.welcome))
-        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
-        click(R.id.tv_book_appointment)
+        bookFrom(R.id.ll_bulk)
         assertTrue(at(R.id.bulkAppointmentStep1))
         type(R.id.et_org_name, "Gulf Logistics"); type(R.id.et_license_no, "LIC-5521"); type(R.id.et_numberofemployees, "12"); type(R.id.edtMobile, mobile)
         pick(R.id.sp_org_category, 1)
@@ -257,11 +255,7 @@ class VaccineBookingJobsTest {
         admin("admin/approve?mobile=$mobile", "POST")
         click(R.id.btn_backtohome)
         assertTrue(at(R.id.navigation_home))
-        openChooser()
-        click(R.id.ll_bulk)
-        assertTrue(at(R.id.welcome))
-        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
-        click(R.id.tv_book_appointment)
+        bookFrom(R.id.ll_bulk)
         assertTrue(at(R.id.bulkAppointmentDetails))
         pick(R.id.sp_emirates); pick(R.id.sp_vaccinetype)
         click(R.id.iv_doa); pickDate(bookable())
@@ -280,11 +274,7 @@ class VaccineBookingJobsTest {
         val org = admin("admin/otp?mobile=$mobile")["AppointmentId"].asInt
         post("api/Appointment/VerifyOTP", """{"Mobile":"$mobile","Otp":"${AppRun.server.otp(mobile)}","AppointmentId":$org}""")
         admin("admin/approve?mobile=$mobile", "POST")
-        openChooser()
-        click(R.id.ll_bulk)
-        assertTrue(at(R.id.welcome))
-        AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
-        click(R.id.tv_book_appointment)
+        bookFrom(R.id.ll_bulk)
         assertTrue(at(R.id.bulkAppointmentDetails))
         pick(R.id.sp_emirates); pick(R.id.sp_vaccinetype, 1) // Sharjah, mRNA vaccine: one centre
         click(R.id.iv_doa); pickDate(bookable())
