@@ -24,6 +24,7 @@ import com.ixvaren.mohapcovid.view.ui.base.LanguageImageActivity
 import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
 import com.orm.SugarRecord
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -188,15 +189,25 @@ class HomeJobsTest {
         val home = home()
         home.navController.navigate(R.id.action_global_externalLocationFragment)
         idle()
-        val rows = home.list()
-        AppRun.runUntil { rows.childCount == 2 }
-        assertEquals(listOf("Dubai", "Sharjah"), (0 until rows.childCount).map { rows.text(it, R.id.tv_emirate) })
+        var rows = home.list()
+        AppRun.runUntil { rows.childCount == 3 }
+        // No external centre in Ajman, the slot between Sharjah and Fujairah
+        assertEquals(listOf("Dubai", "Sharjah", "Fujairah"), (0 until rows.childCount).map { rows.text(it, R.id.tv_emirate) })
         val inner = rows.getChildAt(0).findViewById<RecyclerView>(R.id.rv_)
         rows.getChildAt(0).performClick()
         AppRun.runUntil { inner.childCount > 0 }
         assertEquals("Dubai Drive-through Test Centre", inner.text(0, R.id.tv_location_name))
         inner.getChildAt(0).findViewById<View>(R.id.ll_locate).performClick()
         assertEquals("geo", home.started().data!!.scheme)
+        rows.getChildAt(0).performClick()
+        assertFalse(inner.isShown)
+
+        prefs.edit().putString("lang", "ur").commit()
+        home.navController.navigate(R.id.action_global_externalLocationFragment)
+        idle()
+        rows = home.list()
+        AppRun.runUntil { rows.childCount == 3 }
+        assertEquals(listOf("دبي", "شارجہ", "فجیرہ"), (0 until rows.childCount).map { rows.text(it, R.id.tv_emirate) })
     }
 
     @Test

@@ -115,25 +115,25 @@ class ExternalLocationFragment : BaseFragment<FragmentAlertsBinding>() {
 
                             // The output order is fixed by slot, not by map order: slot 0 takes
                             // the Dubai group, slot 1 Sharjah and so on, each looked up by its
-                            // three name variants. The number of groups decides how many slots are
-                            // filled, and groups beyond six are dropped.
-                            for (index in 0..mlistToProcess.size - 1) {
+                            // three name variants. A slot with no group is skipped, and groups
+                            // with other names are dropped.
+                            for (index in 0..5) {
                                 when (index) {
                                     0 -> {
                                         mCustomList.add(
                                             getItemOf(
                                                 "Dubai|\u062f\u0628\u064a|\u062f\u0628\u064a",
                                                 mlistToProcess
-                                            )!!
+                                            ) ?: continue
                                         )
 
                                     }
                                     1 -> {
                                         mCustomList.add(
                                             getItemOf(
-                                                "Sharjah|\u0627\u0644\u0634\u0627\u0631\u0642\u0629| \u0634\u0627\u0631\u062c\u06c1",
+                                                "Sharjah|\u0627\u0644\u0634\u0627\u0631\u0642\u0629|\u0634\u0627\u0631\u062c\u06c1",
                                                 mlistToProcess
-                                            )!!
+                                            ) ?: continue
                                         )
                                     }
                                     2 -> {
@@ -141,7 +141,7 @@ class ExternalLocationFragment : BaseFragment<FragmentAlertsBinding>() {
                                             getItemOf(
                                                 "Ajman|\u0639\u062c\u0645\u0627\u0646|\u0639\u062c\u0645\u0627\u0646",
                                                 mlistToProcess
-                                            )!!
+                                            ) ?: continue
                                         )
 
                                     }
@@ -150,7 +150,7 @@ class ExternalLocationFragment : BaseFragment<FragmentAlertsBinding>() {
                                             getItemOf(
                                                 "Um Al Quwain|\u0623\u0645 \u0627\u0644\u0642\u064a\u0648\u064a\u0646|\u0627\u0645 \u0627\u0644\u0642\u0648\u06cc\u0646",
                                                 mlistToProcess
-                                            )!!
+                                            ) ?: continue
                                         )
                                     }
                                     4 -> {
@@ -158,7 +158,7 @@ class ExternalLocationFragment : BaseFragment<FragmentAlertsBinding>() {
                                             getItemOf(
                                                 "Ras Al Khaimah|\u0631\u0623\u0633 \u0627\u0644\u062e\u064a\u0645\u0629|\u0631\u0627\u0633 \u0627\u0644\u062e\u06cc\u0645\u06c1",
                                                 mlistToProcess
-                                            )!!
+                                            ) ?: continue
                                         )
 
                                     }
@@ -167,7 +167,7 @@ class ExternalLocationFragment : BaseFragment<FragmentAlertsBinding>() {
                                             getItemOf(
                                                 "Fujairah|\u0627\u0644\u0641\u062c\u064a\u0631\u0629|\u0641\u062c\u06cc\u0631\u06c1",
                                                 mlistToProcess
-                                            )!!
+                                            ) ?: continue
                                         )
                                     }
                                 }
@@ -269,12 +269,13 @@ class ExternalLocationFragment : BaseFragment<FragmentAlertsBinding>() {
             holder.itemView.setOnClickListener {
 
                 // Collapses every recorded row before toggling this one, so that other sections do
-                // not stay open beside it.
+                // not stay open beside it. The row's own state is read first.
+                val isOpened = holder.item.isOpened
                 for (key in holderlist.keys) {
                     val viewHolder = holderlist[key]
                     viewHolder?.item?.hideNow()
                 }
-                if (holder.item.isOpened) {
+                if (isOpened) {
 
                     holder.item.hideNow()
 
