@@ -15,6 +15,7 @@ import com.ixvaren.mohapcovid.view.ui.home.HomeActivity
 import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -173,6 +174,21 @@ class MyPassJobsTest {
         val stored = state().getAsJsonArray("Appointments").single().asJsonObject
         assertEquals(appointment, stored["AppointmentId"].asInt)
         assertEquals("Cancelled", stored["Status"].asString)
+    }
+
+    @Test
+    fun profileAppointmentTheServerRefusesToCancelStaysListed() {
+        val appointment = book(addProfile())
+        val home = myPass()
+        rows(home).getChildAt(0).performClick()
+        AppRun.runUntil { home.navController.currentDestination?.id == R.id.profileAppointmentsFragment }
+        val list = rows(home)
+        AppRun.server.vaccinate(appointment) // given meanwhile: it can no longer be cancelled
+        list.getChildAt(0).tap(R.id.tv_cancel)
+        confirm()
+        AppRun.runUntil(1_000) { false }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertNotEquals("Cancelled", state().getAsJsonArray("Appointments").single().asJsonObject["Status"].asString)
     }
 
     @Test

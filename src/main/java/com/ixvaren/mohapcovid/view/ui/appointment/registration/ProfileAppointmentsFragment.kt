@@ -87,11 +87,11 @@ class ProfileAppointmentsFragment : BaseFragment<FragmentProfilesAppointmentsBin
                                     object : IButtonCallBack {
                                         override fun onPositiveCallBack(id: Int?) {
                                             // The position indexes the adapter list at the time of
-                                            // the tap. The row is removed only after the cancel
-                                            // request calls back.
+                                            // the tap. The row is removed only after the server
+                                            // answers that it is cancelled.
                                             viewModel.cancelAppointment(mAdapter!!.mList!![position!!].appointmentId,
-                                            mAdapter!!.mList!![position].appointmentType) { _, _ ->
-                                                mAdapter?.removeItem(position)
+                                            mAdapter!!.mList!![position].appointmentType) { statusCode, _ ->
+                                                if (statusCode == 200) mAdapter?.removeItem(position)
                                             }
                                         }
 

@@ -81,13 +81,12 @@ class VaccineAppointmentViewModel @Inject constructor(
             when (val result =
                 mAppointmentRepo.deleteAppointment(appointmentID, appointmentType)) {
                 is Result.Success -> {
-                    // The callback runs only on success, with the server status code and the fixed
-                    // text "Success". On error it is never called and the failure is only logged,
-                    // so the caller gets no reply.
+                    // The server status code and the fixed text "Success"; only 200 means cancelled.
                     callback(result.data.statusCode, "Success")
                 }
                 is Result.Error -> {
                     Timber.w("Remote data source fetch failed")
+                    callback(0, result.exception.message.toString())
                 }
                 else -> throw IllegalStateException()
             }
