@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -16,6 +18,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixvaren.mohapcovid.service.model.LabelsModel
@@ -33,13 +39,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.util.Locale
 
 /** The vaccine booking jobs (chooser, new flow, older flow with its home-visit branch, organisations) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -209,8 +220,18 @@ class VaccineBookingJobsTest {
         assertTrue(at(R.id.navigation_home))
     }
 
+    /** The geocoder knows one spot, the one the home-visit map is panned to; before that it is offline. */
+    @Implements(Geocoder::class)
+    class PannedSpotGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            if (latitude == 25.3 && longitude == 55.5) listOf(Address(Locale.US).apply { setAddressLine(0, "Villa 7, Al Nahda, Sharjah") })
+            else throw IOException("Service not Available")
+    }
+
     @Test
-    fun seniorHomeVisitBranchBooksAtTheDevicesLocation() {
+    @Config(shadows = [PannedSpotGeocoder::class])
+    fun seniorHomeVisitBranchBooksWhereTheMapIsPannedFromTheDevicesLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val gps = LocationManager.GPS_PROVIDER
         shadowOf(app.getSystemService(LocationManager::class.java)).apply {
@@ -224,6 +245,11 @@ class VaccineBookingJobsTest {
         pick(R.id.spNationality)
         click(R.id.tv_next)
         assertTrue(at(R.id.appointmentStep3Fragment))
+        var map: GoogleMap? = null
+        (screen().childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        assertTrue(AppRun.runUntil { map?.cameraPosition?.target?.latitude == 25.35 })
+        // the user pans the map to the visit's spot
+        map!!.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(25.3, 55.5), map!!.cameraPosition.zoom)); idle()
         pick(R.id.sp_emirates); pick(R.id.sp_area); pick(R.id.sp_vaccinetype)
         click(R.id.iv_doa); pickDate(bookable())
         click(R.id.tv_consent)
@@ -232,7 +258,8 @@ class VaccineBookingJobsTest {
         enterOtp(AppRun.server.otp(mobile))
         assertTrue(at(R.id.appointmentCompletedFragment))
         val visit = appointments().single()
-        assertEquals(listOf("2", "Booked", "25.35"), listOf("AppointmentType", "Status", "Latitude").map { visit[it].asString })
+        assertEquals(listOf("2", "Booked", "25.3", "55.5", "Villa 7, Al Nahda, Sharjah"),
+            listOf("AppointmentType", "Status", "Latitude", "Longitude", "Address").map { visit[it]?.asString })
     }
 
     @Test

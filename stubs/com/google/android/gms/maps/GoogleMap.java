@@ -39,6 +39,7 @@ public class GoogleMap {
     public final List<CameraPosition> cameraMoves = new ArrayList<>();
     public OnCameraMoveListener onCameraMoveListener;
     public OnCameraIdleListener onCameraIdleListener;
+    public OnMarkerDragListener onMarkerDragListener;
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
@@ -100,5 +101,9 @@ public class GoogleMap {
 
     public void setOnCameraIdleListener(OnCameraIdleListener listener) {
         onCameraIdleListener = listener;
+    }
+
+    public void setOnMarkerDragListener(OnMarkerDragListener listener) {
+        onMarkerDragListener = listener;
     }
 }

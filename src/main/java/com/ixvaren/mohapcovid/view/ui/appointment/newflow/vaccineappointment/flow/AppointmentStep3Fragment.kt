@@ -963,6 +963,9 @@ class AppointmentStep3Fragment :
     // onFailedRequest, places the first marker.
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        mMap.setOnCameraMoveListener(this)
+        mMap.setOnCameraIdleListener(this)
+        mMap.setOnMarkerDragListener(this)
         getLastLocation(EasyLocationUtility(requireActivity()), this)
 
     }
@@ -1001,18 +1004,23 @@ class AppointmentStep3Fragment :
 
     }
 
-    // Asks for one match and returns its first address line.
+    // Asks for one match and returns its first address line, or an empty address when none is
+    // found or the geocoder cannot be reached.
     fun address(latitude: String, longitude: String): String {
         val geocoder: Geocoder
         val addresses: List<Address>
         geocoder = Geocoder(requireContext())
-        addresses = geocoder.getFromLocation(
-            latitude.toDouble(),
-            longitude.toDouble(),
-            1
-        )!!
+        addresses = try {
+            geocoder.getFromLocation(
+                latitude.toDouble(),
+                longitude.toDouble(),
+                1
+            )!!
+        } catch (e: IOException) {
+            emptyList()
+        }
 
-        return addresses[0].getAddressLine(0)
+        return addresses.firstOrNull()?.getAddressLine(0) ?: ""
     }
 
 
