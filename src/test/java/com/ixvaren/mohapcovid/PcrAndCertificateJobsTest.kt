@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -191,6 +192,16 @@ class PcrAndCertificateJobsTest {
         step3.row(R.id.recyclerView, 0).click(R.id.materialCardView2)
         AppRun.runUntil { centres()?.dialog?.isShowing == true }
         assertTrue(AppRun.describe(home), centres()?.dialog?.isShowing == true)
+    }
+
+    @Test
+    fun oldPcrScreeningWelcomeStopsLoadingAndSaysSoWhenTheServerCannotBeReached() {
+        val home = home()
+        prefs.edit().putString("url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/").commit()
+        home.navController.navigate(R.id.action_navigation_home_to_PCRScreeningStep1)
+        val step1 = at(home, R.id.PCRScreeningStep1)
+        assertTrue(AppRun.runUntil { !step1.find<View>(R.id.progressBar).isShown })
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView80).text.isNotEmpty())
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.App
 import com.ixvaren.mohapcovid.view.ui.base.BaseFragment
 import com.ixvaren.mohapcovid.view.utils.AppPreferences
 import com.ixvaren.mohapcovid.view.utils.Result
+import com.ixvaren.mohapcovid.view.utils.snackbar
 import javax.inject.Inject
 
 /**
@@ -48,7 +49,7 @@ class PCRScreeningStep1 :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Hidden so the layout's default texts never show. Only a Success with status 200 reveals
-        // it; any other result leaves the progress bar spinning.
+        // it; an error or other status stops the progress bar and shows the message.
         binding.root.visibility = View.GONE
         view.findViewById<ImageView>(R.id.imageView12).setImageDrawable(
             ContextCompat.getDrawable(requireContext(), R.drawable.ic_pcr_icon)
@@ -77,7 +78,13 @@ class PCRScreeningStep1 :
                                 }
                             }
                         }
+                    } else {
+                        view.findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                        view.snackbar(it.data.message)
                     }
+                } else if (it is Result.Error) {
+                    view.findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                    view.snackbar(it.exception.message)
                 }
             }
         view.findViewById<Button>(R.id.tv_book_appointment).setOnClickListener {
