@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -120,6 +121,15 @@ class VaccineBookingJobsTest {
         assertTrue(at(R.id.welcome))
         AppRun.runUntil { view<View>(R.id.tv_book_appointment).isEnabled }
         assertEquals("Home vaccination for senior citizens", text(R.id.textView26))
+    }
+
+    @Test
+    fun welcomeStopsLoadingAndSaysSoWhenTheServerCannotBeReached() {
+        openChooser()
+        app.getSharedPreferences(app.packageName, 0).edit().putString("url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/").commit()
+        click(R.id.ll_senior_resident); assertTrue(at(R.id.welcome))
+        assertTrue(AppRun.runUntil { !view<View>(R.id.progressBar).isShown })
+        assertTrue(alert()!!.text.isNotEmpty())
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.App
 import com.ixvaren.mohapcovid.view.ui.base.BaseFragment
 import com.ixvaren.mohapcovid.view.utils.AppPreferences
 import com.ixvaren.mohapcovid.view.utils.Result
+import com.ixvaren.mohapcovid.view.utils.snackbar
 
 import javax.inject.Inject
 
@@ -46,8 +47,8 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Stays hidden unless labels arrive with status 200, so an error or other status leaves
-        // the screen blank.
+        // Stays hidden unless labels arrive with status 200; an error or other status stops the
+        // progress bar and shows the message.
         binding.root.visibility = View.GONE
         // Booking type: "1" standard, "2" senior citizen, "3" bulk
         val appointmentBookingType = arguments?.getString("Type")
@@ -122,8 +123,15 @@ class Welcome:BaseFragment<FragmentAppointmentWelcomeBinding>() {
 
                                     }
                                 }
+                            } else {
+                                requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                                requireView().snackbar(message)
                             }
                         }
+                    }
+                    is Result.Error -> {
+                        requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                        requireView().snackbar(it.exception.message)
                     }
                     else -> {}
                 }
