@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -202,6 +203,38 @@ class PcrAndCertificateJobsTest {
         val step1 = at(home, R.id.PCRScreeningStep1)
         assertTrue(AppRun.runUntil { !step1.find<View>(R.id.progressBar).isShown })
         assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView80).text.isNotEmpty())
+    }
+
+    @Test
+    fun newPcrSheetShowingWhenTheScreenIsRecreatedClosesAndOpensAgain() {
+        newPcrProfile()
+        val run = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup()
+        var home = run.get().also { idle() }
+        /** Opens a sheet, recreates the screen: the step stays, with no sheet, and the sheet opens again. */
+        fun recreateWithSheet(step: Int, open: () -> Unit): View {
+            open(); sheet(home)
+            run.recreate(); home = run.get()
+            at(home, step)
+            assertTrue(AppRun.describe(home), home.supportFragmentManager.fragments.none { it is DialogFragment })
+            open(); return sheet(home)
+        }
+        newPcrStep3(home)
+        val step3 = R.id.pcrAppointmentStep3Fragment
+        fun openCentres() { shown(home).requireView().row(R.id.recyclerView, 0).click(R.id.materialCardView2) }
+        recreateWithSheet(step3) { openCentres() }.click(R.id.imageView41)
+        // A new step 3 starts with the slot row off, so each opening of the slots takes a centre first.
+        recreateWithSheet(step3) {
+            openCentres()
+            val centres = sheet(home)
+            centres.click(R.id.iv_datefrom)
+            pickDate(shown(home), "DateFrom", nextOpenDay())
+            centres.choose(R.id.spinner_emirates)
+            centres.choose(R.id.spinner_centers)
+            centres.click(R.id.button)
+            shown(home).requireView().row(R.id.recyclerView, 1).click(R.id.materialCardView2)
+        }.click(R.id.imageView41)
+        home.navController.popBackStack(R.id.pcrAppointmentStep1Fragment, false); idle()
+        recreateWithSheet(R.id.pcrAppointmentStep1Fragment) { shown(home).requireView().row(R.id.recyclerView).click(R.id.materialCardView2) }.click(R.id.imageView41)
     }
 
     @Test

@@ -36,9 +36,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -59,6 +61,7 @@ class VaccineBookingJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val mobile = "971501234567"
     private lateinit var home: HomeActivity
+    private lateinit var homeRun: ActivityController<HomeActivity>
 
     @Before
     fun setUp() {
@@ -68,7 +71,8 @@ class VaccineBookingJobsTest {
         app.getSharedPreferences(app.packageName, 0).edit().putString("url", AppRun.server.url()).putString("PhoneNumber", mobile).commit()
         AppRun.launch<Activity>(Intent(app, LanguageImageActivity::class.java))
         AppRun.runUntil { SugarRecord.count<LabelsModel.Labels>(LabelsModel.Labels::class.java) > 0 }
-        home = AppRun.launch(Intent(app, HomeActivity::class.java))
+        homeRun = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup()
+        home = homeRun.get()
     }
 
     private fun at(id: Int) = AppRun.runUntil { home.navController.currentDestination?.id == id }
@@ -191,6 +195,23 @@ class VaccineBookingJobsTest {
         assertTrue(view<View>(R.id.button).isEnabled)
         click(R.id.tv_consent)
         assertFalse(view<View>(R.id.button).isEnabled)
+    }
+
+    @Test
+    fun newFlowSheetShowingWhenTheScreenIsRecreatedClosesAndOpensAgain() {
+        /** Opens a sheet, recreates the screen: the step stays, with no sheet, and the sheet opens again. */
+        fun recreateWithSheet(step: Int, open: () -> Unit) {
+            open(); sheet<View>(R.id.tv_type)
+            homeRun.recreate(); home = homeRun.get(); idle()
+            assertTrue(at(step))
+            assertTrue(AppRun.describe(home), home.supportFragmentManager.fragments.none { it is DialogFragment })
+            open(); sheet<View>(R.id.imageView41).performClick(); idle()
+        }
+        newBookingWithSlotPicked()
+        recreateWithSheet(R.id.vaccineAppointmentStep3) { tapRow(view(R.id.recyclerView), 0) }
+        recreateWithSheet(R.id.vaccineAppointmentStep3) { tapRow(view(R.id.recyclerView), 1) }
+        home.navController.popBackStack(R.id.vaccineAppointmentStep1, false); idle()
+        recreateWithSheet(R.id.vaccineAppointmentStep1) { tapRow(view(R.id.recyclerView), 0) }
     }
 
     @Test

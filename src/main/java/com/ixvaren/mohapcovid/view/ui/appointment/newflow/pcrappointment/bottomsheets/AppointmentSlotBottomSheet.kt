@@ -20,12 +20,23 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.pcrappointment.flow.st
 /**
  * The callback receives the slot id, slot name, date and position when Done is pressed.
  */
-class AppointmentSlotBottomSheet(
-    var viewModel: PCRAppointmentViewModel,
-    var slotCallback: OnTimeSlotClick,
-    var callback: (String, String, String, Int) -> Unit
-) :
+class AppointmentSlotBottomSheet() :
     BottomSheetDialogFragment() {
+    lateinit var viewModel: PCRAppointmentViewModel
+    lateinit var slotCallback: OnTimeSlotClick
+    lateinit var callback: (String, String, String, Int) -> Unit
+
+    // The system recreates a shown sheet through the no-argument constructor, without these.
+    constructor(
+        viewModel: PCRAppointmentViewModel,
+        slotCallback: OnTimeSlotClick,
+        callback: (String, String, String, Int) -> Unit
+    ) : this() {
+        this.viewModel = viewModel
+        this.slotCallback = slotCallback
+        this.callback = callback
+    }
+
     var slotId: String? = null
     var slotName: String? = null
     var selectedDate: String? = null
@@ -34,6 +45,12 @@ class AppointmentSlotBottomSheet(
 
     companion object {
         private const val TAG = "CategoryBottomSheet"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system: with no view model or callback to report to, it closes.
+        if (!::viewModel.isInitialized) { showsDialog = false; dismissAllowingStateLoss() }
     }
 
     @SuppressLint("InflateParams")

@@ -18,10 +18,25 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.new
  * Shows the loaded PCR categories as a list and reports the picked name and its position through
  * callback.
  */
-class CategoryBottomSheet(var viewModel: PCRAppointmentViewModel, var callback: (String, pos: Int) -> Unit) :
+class CategoryBottomSheet() :
     BottomSheetDialogFragment() {
+    lateinit var viewModel: PCRAppointmentViewModel
+    lateinit var callback: (String, pos: Int) -> Unit
+
+    // The system recreates a shown sheet through the no-argument constructor, without these.
+    constructor(viewModel: PCRAppointmentViewModel, callback: (String, pos: Int) -> Unit) : this() {
+        this.viewModel = viewModel
+        this.callback = callback
+    }
+
     companion object {
         private const val TAG: String = "CategoryBottomSheet"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system: with no view model or callback to report to, it closes.
+        if (!::viewModel.isInitialized) { showsDialog = false; dismissAllowingStateLoss() }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {

@@ -21,10 +21,20 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.int
 import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
 
 @SuppressLint("ValidFragment")
-class VaccineCenterBottomSheet(
-    var viewModel: PCRAppointmentViewModel,
-    var iDatesCallback: IDatesCallback,
-    var callback: Function4<String, Int, String, Int, Unit>) : BottomSheetDialogFragment() {
+class VaccineCenterBottomSheet() : BottomSheetDialogFragment() {
+    lateinit var viewModel: PCRAppointmentViewModel
+    lateinit var iDatesCallback: IDatesCallback
+    lateinit var callback: Function4<String, Int, String, Int, Unit>
+
+    // The system recreates a shown sheet through the no-argument constructor, without these.
+    constructor(
+        viewModel: PCRAppointmentViewModel,
+        iDatesCallback: IDatesCallback,
+        callback: Function4<String, Int, String, Int, Unit>) : this() {
+        this.viewModel = viewModel
+        this.iDatesCallback = iDatesCallback
+        this.callback = callback
+    }
 
     private var mEmiratesSpinner: AwesomeSpinner? = null
     private var mCentersSpinner: AwesomeSpinner? = null
@@ -36,6 +46,12 @@ class VaccineCenterBottomSheet(
 
     companion object {
         private const val TAG = "CategoryBottomSheet"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system: with no view model or callback to report to, it closes.
+        if (!::viewModel.isInitialized) { showsDialog = false; dismissAllowingStateLoss() }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {

@@ -22,11 +22,21 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.flo
  * Handles all the logic for callback functions on certain actions
  */
 @SuppressLint("ValidFragment")
-class AppointmentSlotBottomSheet(
-        var viewModel: VaccineAppointmentViewModel,
-        var slotCallback: OnTimeSlotClick,
-        var callback: (slotId: String, slotName: String, selectedDate: String, position: Int) -> Unit
-) : BottomSheetDialogFragment() {
+class AppointmentSlotBottomSheet() : BottomSheetDialogFragment() {
+    lateinit var viewModel: VaccineAppointmentViewModel
+    lateinit var slotCallback: OnTimeSlotClick
+    lateinit var callback: (slotId: String, slotName: String, selectedDate: String, position: Int) -> Unit
+
+    // The system recreates a shown sheet through the no-argument constructor, without these.
+    constructor(
+            viewModel: VaccineAppointmentViewModel,
+            slotCallback: OnTimeSlotClick,
+            callback: (slotId: String, slotName: String, selectedDate: String, position: Int) -> Unit
+    ) : this() {
+        this.viewModel = viewModel
+        this.slotCallback = slotCallback
+        this.callback = callback
+    }
 
     /**
      * These stay null until a slot row is tapped; the adapter callback sets all four together.
@@ -39,6 +49,12 @@ class AppointmentSlotBottomSheet(
 
     companion object {
         private const val TAG = "CategoryBottomSheet"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system: with no view model or callback to report to, it closes.
+        if (!::viewModel.isInitialized) { showsDialog = false; dismissAllowingStateLoss() }
     }
 
 

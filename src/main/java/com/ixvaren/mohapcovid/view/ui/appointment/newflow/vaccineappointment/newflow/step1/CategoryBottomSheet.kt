@@ -16,14 +16,27 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.new
 import java.util.ArrayList
 
 @SuppressLint("ValidFragment")
-class CategoryBottomSheet(
-        var viewModel: VaccineAppointmentViewModel,
-        var callback: (mCategoryName: String, mCategoryIndex: Int) -> Unit
+class CategoryBottomSheet() : BottomSheetDialogFragment() {
+    lateinit var viewModel: VaccineAppointmentViewModel
+    lateinit var callback: (mCategoryName: String, mCategoryIndex: Int) -> Unit
 
-) : BottomSheetDialogFragment() {
+    // The system recreates a shown sheet through the no-argument constructor, without these.
+    constructor(
+            viewModel: VaccineAppointmentViewModel,
+            callback: (mCategoryName: String, mCategoryIndex: Int) -> Unit
+    ) : this() {
+        this.viewModel = viewModel
+        this.callback = callback
+    }
 
     companion object {
         private const val TAG = "CategoryBottomSheet"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system: with no view model or callback to report to, it closes.
+        if (!::viewModel.isInitialized) { showsDialog = false; dismissAllowingStateLoss() }
     }
 
 

@@ -22,11 +22,21 @@ import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.int
 import com.ixvaren.mohapcovid.view.ui.appointment.newflow.vaccineappointment.interfaces.IStatusCallback
 import com.ixvaren.mohapcovid.view.utils.AwesomeSpinner
 
-class VaccineCenterBottomSheet(
-    var viewModel: VaccineAppointmentViewModel,
-    var iDatesCallback: IDatesCallback,
-    var callback: (emirate: String?, emirateId: Int?, center: String?, centerId: Int?) -> Unit
-) : BottomSheetDialogFragment() {
+class VaccineCenterBottomSheet() : BottomSheetDialogFragment() {
+    lateinit var viewModel: VaccineAppointmentViewModel
+    lateinit var iDatesCallback: IDatesCallback
+    lateinit var callback: (emirate: String?, emirateId: Int?, center: String?, centerId: Int?) -> Unit
+
+    // The system recreates a shown sheet through the no-argument constructor, without these.
+    constructor(
+        viewModel: VaccineAppointmentViewModel,
+        iDatesCallback: IDatesCallback,
+        callback: (emirate: String?, emirateId: Int?, center: String?, centerId: Int?) -> Unit
+    ) : this() {
+        this.viewModel = viewModel
+        this.iDatesCallback = iDatesCallback
+        this.callback = callback
+    }
     private var dialogView: View? = null
     private var mEmiratesSpinner: AwesomeSpinner? = null
     private var mCentersSpinner: AwesomeSpinner? = null
@@ -36,6 +46,12 @@ class VaccineCenterBottomSheet(
     private var mDateTo: TextView? = null
     var doneButton: Button? = null
     var progressBar: ProgressBar? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system: with no view model or callback to report to, it closes.
+        if (!::viewModel.isInitialized) { showsDialog = false; dismissAllowingStateLoss() }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {
         val dialog =
