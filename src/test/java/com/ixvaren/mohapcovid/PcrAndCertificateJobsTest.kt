@@ -151,6 +151,16 @@ class PcrAndCertificateJobsTest {
         return at(home, R.id.pcrAppointmentStep3Fragment)
     }
 
+    /** In the open centres sheet: the next open day, the first emirate and centre, then Done. */
+    private fun pickCentre(home: HomeActivity) {
+        val centres = sheet(home)
+        centres.click(R.id.iv_datefrom)
+        pickDate(shown(home), "DateFrom", nextOpenDay())
+        centres.choose(R.id.spinner_emirates)
+        centres.choose(R.id.spinner_centers)
+        centres.click(R.id.button)
+    }
+
     private fun newPcrProfile() {
         labels("IsPCRAppointmentEnabled" to "true")
         post("api/Profile/Create", """{"MobileNo":"$mobile","FirstName":"Sara","LastName":"Ali","DOB":"01/01/1990","EmiratesId":"784199012345671","NationalityId":1}""")
@@ -162,12 +172,7 @@ class PcrAndCertificateJobsTest {
         val home = home()
         val step3 = newPcrStep3(home)
         step3.row(R.id.recyclerView, 0).click(R.id.materialCardView2)
-        val centres = sheet(home)
-        centres.click(R.id.iv_datefrom)
-        pickDate(shown(home), "DateFrom", nextOpenDay())
-        centres.choose(R.id.spinner_emirates)
-        centres.choose(R.id.spinner_centers)
-        centres.click(R.id.button)
+        pickCentre(home)
         step3.row(R.id.recyclerView, 1).click(R.id.materialCardView2)
         val slots = sheet(home)
         row(slots.row(R.id.rv_types).find(R.id.rv_slot_time), 0).performClick()
@@ -225,12 +230,7 @@ class PcrAndCertificateJobsTest {
         // A new step 3 starts with the slot row off, so each opening of the slots takes a centre first.
         recreateWithSheet(step3) {
             openCentres()
-            val centres = sheet(home)
-            centres.click(R.id.iv_datefrom)
-            pickDate(shown(home), "DateFrom", nextOpenDay())
-            centres.choose(R.id.spinner_emirates)
-            centres.choose(R.id.spinner_centers)
-            centres.click(R.id.button)
+            pickCentre(home)
             shown(home).requireView().row(R.id.recyclerView, 1).click(R.id.materialCardView2)
         }.click(R.id.imageView41)
         home.navController.popBackStack(R.id.pcrAppointmentStep1Fragment, false); idle()
